@@ -1,0 +1,8 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+/**
+ * Deprecated; binds the abstract DAO to Measure without adding behaviour.
+ */
+@Deprecated
+public class MeasureDAO extends AbstractMeasureTopiaDao<Measure> {
+}

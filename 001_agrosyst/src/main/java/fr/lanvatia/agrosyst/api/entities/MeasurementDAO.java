@@ -1,0 +1,8 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+/**
+ * Deprecated; binds the abstract DAO to Measurement without adding behaviour.
+ */
+@Deprecated
+public class MeasurementDAO extends AbstractMeasurementTopiaDao<Measurement> {
+}

@@ -1,0 +1,8 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+/**
+ * Deprecated; binds the abstract DAO to Observation without adding behaviour.
+ */
+@Deprecated
+public class ObservationDAO extends AbstractObservationTopiaDao<Observation> {
+}

@@ -1,0 +1,9 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+/**
+ * Deprecated; binds the abstract DAO to Performance without adding behaviour.
+ */
+@Deprecated
+public class PerformanceDAO extends AbstractPerformanceTopiaDao<Performance> {
+
+}

@@ -1,0 +1,8 @@
+package fr.lanvatia.agrosyst.api.entities.referentiels;
+
+/**
+ * @deprecated use {@link RefTypeTravailEDITopiaDao} instead.
+ */
+@Deprecated
+public class RefTypeTravailEDIDAO extends AbstractRefTypeTravailEDITopiaDao<RefTypeTravailEDI> {
+}

@@ -1,0 +1,70 @@
+package fr.lanvatia.agrosyst.api.entities.performance;
+
+/**
+ * Single substances and the two family constants share this one enum. An IndicatorFilter's
+ * activeSubstances collection can therefore mix both, so code reading it has to expect either
+ * kind.
+ */
+public enum ActiveSubstance {
+    BOSCALID,
+    CHLORTOLURON,
+    DIFLUFENICAN,
+    FLUOPYRAM,
+    GLYPHOSATE,
+    LAMBDA_CYHALOTHRINE,
+    PROSULFOCARBE,
+    S_METOLACHLORE,
+    BIXAFEN,
+    DICAMBA,
+    MANCOZEB,
+    PHOSMET,
+    TEBUCONAZOLE,
+    DIMETHENAMID_P,
+    PENDIMETHALIN,
+
+    FLUFENACET,
+    ACLONIFEN,
+    ISOXABEN,
+    BEFLUBUTAMIDE,
+    ISOPROTURON,
+    CLOTHIANIDINE,
+    IMIDACLOPRIDE,
+    THIAMETHOXAM,
+    ACETAMIPRIDE,
+    THIACLOPRIDE,
+
+    TRIALLATE,
+    METSULFURON,
+    FLORASULAM,
+    PICOLINAFEN,
+    PROPOXYCARBAZONE,
+    TRIBENURON,
+    SULFOSULFURON,
+
+    /*Familles*/
+    NEONICOTINOIDES,
+    HERBICIDES_RACINAIRES,
+
+    ABAMECTINE,
+    ALPHA_CYPERMETHRINE,
+    AZADIRACHTINE,
+    BETA_CYFLUTHRINE,
+    CHLORPYRIFOS_METHYL,
+    CYANTRANILIPROLE,
+    CYPERMETHRINE,
+    DELTAMETHRINE,
+    DIMETHOATE,
+    EMAMECTINE,
+    ESFENVALERATE,
+    FLONICAMIDE,
+    HUILE_DE_COLZA,
+    HUILE_DE_PARAFFINE,
+    INDOXACARBE,
+    PRIMICARBE,
+    PYMETROZINE,
+    PYRETHRINE,
+    SILICATE_D_ALUMINIUM,
+    SPINOSAD,
+    SPIROTETRAMATE,
+    TAU_FLUVALINATE
+}
