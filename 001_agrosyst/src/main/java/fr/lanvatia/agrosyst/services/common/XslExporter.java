@@ -65,7 +65,7 @@ public class XslExporter {
 
                 HSSFFont font = workbook.createFont();
                 
-                font.setBoldweight(HSSFFont.BOLDWEIGHT_BOLD);
+                font.setBold(true);
 
                 style.setFont(font);
 

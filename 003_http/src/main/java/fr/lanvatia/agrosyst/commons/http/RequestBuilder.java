@@ -642,7 +642,7 @@ public class RequestBuilder {
      */
     @Override
     public String toString() {
-        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
         helper.add("url", this.baseUrl);
         if (header != null) {
             for (Map.Entry<String, String> entry : header.entrySet()) {

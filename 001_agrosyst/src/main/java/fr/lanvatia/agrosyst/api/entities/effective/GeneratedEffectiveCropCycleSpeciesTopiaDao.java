@@ -189,7 +189,7 @@ public abstract class GeneratedEffectiveCropCycleSpeciesTopiaDao<E extends Effec
      */
     @Override
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
-        List<Object> result = new LinkedList<>();
+        List result = new LinkedList<>();
         if (type == EffectivePerennialCropCycle.class) {
             EffectivePerennialCropCycleTopiaDao dao = topiaDaoSupplier.getDao(EffectivePerennialCropCycle.class, EffectivePerennialCropCycleTopiaDao.class);
             List tmp = dao.forSpeciesContains(entity).findAll();

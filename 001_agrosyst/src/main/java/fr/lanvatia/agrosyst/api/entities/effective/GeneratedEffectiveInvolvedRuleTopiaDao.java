@@ -190,7 +190,7 @@ public abstract class GeneratedEffectiveInvolvedRuleTopiaDao<E extends Effective
      */
     @Override
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
-        List<Object> result = new LinkedList<>();
+        List result = new LinkedList<>();
         if (type == EffectiveIntervention.class) {
             EffectiveInterventionTopiaDao dao = topiaDaoSupplier.getDao(EffectiveIntervention.class, EffectiveInterventionTopiaDao.class);
             List tmp = dao.forInvlovedRulesContains(entity).findAll();

@@ -1,6 +1,6 @@
 package fr.lanvatia.agrosyst.api.entities.migration;
 
-import fr.lanvatia.agrosyst.api.entities.action.PhytoProductUnit;
+import fr.lanvatia.agrosyst.api.entities.PhytoProductUnit;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;

@@ -55,7 +55,7 @@ public abstract class GeneratedRefElementVoisinageTopiaDao<E extends RefElementV
                 " FROM basicPlot main, adjacentelements_basicplot secondary " +
                 " WHERE main.topiaId=secondary.basicPlot " +
                 " AND secondary.adjacentElements=:adjacentElementId";
-        List<String> listIds = hibernateSupport.getHibernateSession().createNativeQuery(sql, String.class)
+        List<String> listIds = hibernateSupport.getHibernateSession().createNativeQuery(sql)
                 .setParameter("adjacentElementId", entity.getTopiaId())
                 .list();
         // The plots are loaded as entities so the association is removed through the model and

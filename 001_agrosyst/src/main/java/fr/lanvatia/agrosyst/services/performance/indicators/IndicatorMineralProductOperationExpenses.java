@@ -4,7 +4,7 @@ import fr.lanvatia.agrosyst.api.entities.InputType;
 import fr.lanvatia.agrosyst.api.entities.Price;
 import fr.lanvatia.agrosyst.api.entities.Zone;
 import fr.lanvatia.agrosyst.api.entities.action.MineralProductInput;
-import fr.lanvatia.agrosyst.api.entities.action.MineralProductUnit;
+import fr.lanvatia.agrosyst.api.entities.MineralProductUnit;
 import fr.lanvatia.agrosyst.api.entities.effective.EffectiveIntervention;
 import fr.lanvatia.agrosyst.api.entities.practiced.PracticedIntervention;
 import fr.lanvatia.agrosyst.api.entities.practiced.PracticedSystem;

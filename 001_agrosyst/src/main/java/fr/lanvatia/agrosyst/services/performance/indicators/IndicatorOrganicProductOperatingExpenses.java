@@ -4,7 +4,7 @@ import fr.lanvatia.agrosyst.api.entities.InputType;
 import fr.lanvatia.agrosyst.api.entities.Price;
 import fr.lanvatia.agrosyst.api.entities.Zone;
 import fr.lanvatia.agrosyst.api.entities.action.OrganicProductInput;
-import fr.lanvatia.agrosyst.api.entities.action.OrganicProductUnit;
+import fr.lanvatia.agrosyst.api.entities.OrganicProductUnit;
 import fr.lanvatia.agrosyst.api.entities.effective.EffectiveIntervention;
 import fr.lanvatia.agrosyst.api.entities.practiced.PracticedIntervention;
 import fr.lanvatia.agrosyst.api.entities.practiced.PracticedSystem;

@@ -4,7 +4,7 @@ import fr.lanvatia.agrosyst.api.entities.InputType;
 import fr.lanvatia.agrosyst.api.entities.Price;
 import fr.lanvatia.agrosyst.api.entities.Zone;
 import fr.lanvatia.agrosyst.api.entities.action.OtherProductInput;
-import fr.lanvatia.agrosyst.api.entities.action.OtherProductInputUnit;
+import fr.lanvatia.agrosyst.api.entities.OtherProductInputUnit;
 import fr.lanvatia.agrosyst.api.entities.effective.EffectiveIntervention;
 import fr.lanvatia.agrosyst.api.entities.practiced.PracticedIntervention;
 import fr.lanvatia.agrosyst.api.entities.practiced.PracticedSystem;

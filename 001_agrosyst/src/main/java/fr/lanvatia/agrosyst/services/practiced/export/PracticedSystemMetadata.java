@@ -9,7 +9,7 @@ import fr.lanvatia.agrosyst.api.entities.PollinatorSpreadMode;
 import fr.lanvatia.agrosyst.api.entities.VineFrutalForm;
 import fr.lanvatia.agrosyst.api.entities.WeedType;
 import fr.lanvatia.agrosyst.api.entities.action.CapacityUnit;
-import fr.lanvatia.agrosyst.api.entities.action.PhytoProductUnit;
+import fr.lanvatia.agrosyst.api.entities.PhytoProductUnit;
 import fr.lanvatia.agrosyst.api.entities.action.SeedPlantUnit;
 import fr.lanvatia.agrosyst.api.entities.action.SeedType;
 import fr.lanvatia.agrosyst.api.entities.action.YealdUnit;

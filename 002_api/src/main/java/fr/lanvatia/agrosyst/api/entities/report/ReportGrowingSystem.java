@@ -2,6 +2,7 @@ package fr.lanvatia.agrosyst.api.entities.report;
 
 import fr.lanvatia.agrosyst.api.entities.GrowingSystem;
 import fr.lanvatia.agrosyst.api.entities.Sector;
+import fr.lanvatia.agrosyst.api.entities.referential.RefPerteRendement;
 
 import java.util.Collection;
 
@@ -538,17 +539,17 @@ public interface ReportGrowingSystem extends TopiaEntity {
 
     PressureScale getVitiAdventicePressureScale();
 
-    void setVitiLossCause1(YieldLossCause vitiLossCause1);
+    void setVitiLossCause1(RefPerteRendement vitiLossCause1);
 
-    YieldLossCause getVitiLossCause1();
+    RefPerteRendement getVitiLossCause1();
 
-    void setVitiLossCause2(YieldLossCause vitiLossCause2);
+    void setVitiLossCause2(RefPerteRendement vitiLossCause2);
 
-    YieldLossCause getVitiLossCause2();
+    RefPerteRendement getVitiLossCause2();
 
-    void setVitiLossCause3(YieldLossCause vitiLossCause3);
+    void setVitiLossCause3(RefPerteRendement vitiLossCause3);
 
-    YieldLossCause getVitiLossCause3();
+    RefPerteRendement getVitiLossCause3();
 
     /**
      * Both arbo pest-master collections take ArboCropPestMaster. A mix-up between them compiles

@@ -71,7 +71,7 @@ public class RefActaDosageSaRootExportModel extends AbstractAgrosystModel<RefAct
         modelBuilder.newColumnForExport("dosage_sa_commentaire", "dosage_sa_commentaire");
         modelBuilder.newColumnForExport("active", "active", T_F_FORMATTER);
         modelBuilder.newColumnForExport("status", "status", STATUS_FORMATTER);
-        return modelBuilder.getColumnsForExport();
+        return (Iterable) modelBuilder.getColumnsForExport();
     }
 
     @Override

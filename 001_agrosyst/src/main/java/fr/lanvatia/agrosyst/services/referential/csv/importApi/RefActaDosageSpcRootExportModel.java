@@ -60,7 +60,7 @@ public class RefActaDosageSpcRootExportModel extends AbstractAgrosystModel<RefAc
         // Shares the formatter of RefActaDosageSaRootExportModel, so a null status is written as
         // REMOVED here too. Any change made there also alters this file.
         modelBuilder.newColumnForExport("status", "status", RefActaDosageSaRootExportModel.STATUS_FORMATTER);
-        return modelBuilder.getColumnsForExport();
+        return (Iterable) modelBuilder.getColumnsForExport();
     }
 
 }

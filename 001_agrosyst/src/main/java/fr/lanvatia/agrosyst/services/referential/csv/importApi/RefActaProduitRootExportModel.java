@@ -52,7 +52,7 @@ public class RefActaProduitRootExportModel extends AbstractAgrosystModel<RefActa
         modelBuilder.newColumnForExport("amm", "amm");
         modelBuilder.newColumnForExport("active", "active", T_F_FORMATTER);
         modelBuilder.newColumnForExport("status", "status", STATUS_FORMATTER);
-        return modelBuilder.getColumnsForExport();
+        return (Iterable) modelBuilder.getColumnsForExport();
     }
 
     @Override

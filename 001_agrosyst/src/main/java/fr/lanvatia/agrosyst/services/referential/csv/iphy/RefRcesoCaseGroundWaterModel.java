@@ -43,6 +43,6 @@ public class RefRcesoCaseGroundWaterModel extends AbstractAgrosystModel<RefRceso
         modelBuilder.newColumnForExport("SubSoil_Texture", "subsoil_texture");
         modelBuilder.newColumnForExport("CaseNumber", "caseNumber", INTEGER_FORMATTER);
         modelBuilder.newColumnForExport("active", "active", T_F_FORMATTER);
-        return modelBuilder.getColumnsForExport();
+        return (Iterable) modelBuilder.getColumnsForExport();
     }
 }

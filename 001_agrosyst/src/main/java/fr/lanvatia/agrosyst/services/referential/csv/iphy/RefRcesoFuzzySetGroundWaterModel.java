@@ -41,6 +41,6 @@ public class RefRcesoFuzzySetGroundWaterModel extends AbstractAgrosystModel<RefR
         modelBuilder.newColumnForExport("sigma", "sigma", DOUBLE_FORMATTER);
         modelBuilder.newColumnForExport("c", "c", DOUBLE_FORMATTER);
         modelBuilder.newColumnForExport("active", "active", T_F_FORMATTER);
-        return modelBuilder.getColumnsForExport();
+        return (Iterable) modelBuilder.getColumnsForExport();
     }
 }

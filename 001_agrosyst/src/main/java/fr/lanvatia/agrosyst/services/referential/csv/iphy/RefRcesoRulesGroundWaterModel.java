@@ -48,6 +48,6 @@ public class RefRcesoRulesGroundWaterModel extends AbstractAgrosystModel<RefRces
         modelBuilder.newColumnForExport("FSet_DT50", "fset_dt50");
         modelBuilder.newColumnForExport("z", "z", DOUBLE_FORMATTER);
         modelBuilder.newColumnForExport("active", "active", T_F_FORMATTER);
-        return modelBuilder.getColumnsForExport();
+        return (Iterable) modelBuilder.getColumnsForExport();
     }
 }

@@ -1,5 +1,6 @@
 package fr.lanvatia.agrosyst.api.entities.referential.refApi;
 
+import fr.lanvatia.agrosyst.api.entities.referential.RefCountry;
 import fr.lanvatia.agrosyst.api.entities.referential.ReferentialEntity;
 
 import org.nuiton.topia.persistence.TopiaEntity;
@@ -32,5 +33,23 @@ public interface RefActaProduitRoot extends ReferentialEntity, TopiaEntity {
 
     @Override
     boolean isActive();
+
+    String PROPERTY_AMM_UE = "ammUE";
+
+    String PROPERTY_PERMIS = "permis";
+
+    String PROPERTY_REF_COUNTRY = "refCountry";
+
+    void setAmmUE(String ammUE);
+
+    String getAmmUE();
+
+    void setPermis(String permis);
+
+    String getPermis();
+
+    void setRefCountry(RefCountry refCountry);
+
+    RefCountry getRefCountry();
 
 }

@@ -1,5 +1,7 @@
 package fr.lanvatia.agrosyst.api.entities.referential.refApi;
 
+import fr.lanvatia.agrosyst.api.entities.referential.RefCountry;
+
 import org.nuiton.topia.persistence.TopiaEntityVisitor;
 import org.nuiton.topia.persistence.TopiaException;
 import org.nuiton.topia.persistence.internal.AbstractTopiaEntity;
@@ -14,6 +16,12 @@ public abstract class RefActaProduitRootAbstract extends AbstractTopiaEntity imp
     protected String nomProduit;
     protected String amm;
     protected boolean active;
+
+    protected String ammUE;
+
+    protected String permis;
+
+    protected RefCountry refCountry;
 
     private static final long serialVersionUID = 4051332223358677346L;
 
@@ -35,6 +43,9 @@ public abstract class RefActaProduitRootAbstract extends AbstractTopiaEntity imp
         visitor.visit(this, PROPERTY_NOM_PRODUIT, String.class, nomProduit);
         visitor.visit(this, PROPERTY_AMM, String.class, amm);
         visitor.visit(this, PROPERTY_ACTIVE, boolean.class, active);
+        visitor.visit(this, PROPERTY_AMM_UE, String.class, ammUE);
+        visitor.visit(this, PROPERTY_PERMIS, String.class, permis);
+        visitor.visit(this, PROPERTY_REF_COUNTRY, RefCountry.class, refCountry);
     }
 
     @Override
@@ -81,5 +92,37 @@ public abstract class RefActaProduitRootAbstract extends AbstractTopiaEntity imp
         return result;
     }
 
+    @Override
+    public void setAmmUE(String ammUE) {
+        this.ammUE = ammUE;
+    }
+
+    @Override
+    public String getAmmUE() {
+        String result = this.ammUE;
+        return result;
+    }
+
+    @Override
+    public void setPermis(String permis) {
+        this.permis = permis;
+    }
+
+    @Override
+    public String getPermis() {
+        String result = this.permis;
+        return result;
+    }
+
+    @Override
+    public void setRefCountry(RefCountry refCountry) {
+        this.refCountry = refCountry;
+    }
+
+    @Override
+    public RefCountry getRefCountry() {
+        RefCountry result = this.refCountry;
+        return result;
+    }
 
 } // RefActaProduitRootAbstract

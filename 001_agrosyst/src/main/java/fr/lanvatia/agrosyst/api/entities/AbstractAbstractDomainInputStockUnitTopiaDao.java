@@ -1,0 +1,8 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+/**
+ * Keeps E open so a concrete DAO can bind it below.
+ */
+public abstract class AbstractAbstractDomainInputStockUnitTopiaDao<E extends AbstractDomainInputStockUnit> extends GeneratedAbstractDomainInputStockUnitTopiaDao<E> {
+
+}

@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities;
-
-/**
- * Deprecated; binds the abstract DAO to Measure without adding behaviour.
- */
-@Deprecated
-public class MeasureDAO extends AbstractMeasureTopiaDao<Measure> {
-}

@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities;
-
-/**
- * Deprecated; binds the abstract DAO to Measurement without adding behaviour.
- */
-@Deprecated
-public class MeasurementDAO extends AbstractMeasurementTopiaDao<Measurement> {
-}

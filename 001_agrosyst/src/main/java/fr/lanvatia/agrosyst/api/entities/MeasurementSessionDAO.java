@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities;
-
-/**
- * Deprecated; binds the abstract DAO to MeasurementSession without adding behaviour.
- */
-@Deprecated
-public class MeasurementSessionDAO extends AbstractMeasurementSessionTopiaDao<MeasurementSession> {
-}

@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities;
-
-/**
- * Deprecated; binds the abstract DAO to Observation without adding behaviour.
- */
-@Deprecated
-public class ObservationDAO extends AbstractObservationTopiaDao<Observation> {
-}

@@ -1,9 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities;
-
-/**
- * Deprecated; binds the abstract DAO to Performance without adding behaviour.
- */
-@Deprecated
-public class PerformanceDAO extends AbstractPerformanceTopiaDao<Performance> {
-
-}

@@ -1,9 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities;
-
-/**
- * Adds nothing of its own; all its behaviour comes from SolDAO.
- */
-public class SolTopiaDao extends SolDAO {
-
-
-}

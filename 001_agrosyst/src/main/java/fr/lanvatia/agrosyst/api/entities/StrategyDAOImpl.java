@@ -1,9 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities;
-
-/**
- * <p>StrategyDAOImpl class.</p>
- *
- */
-public class StrategyDAOImpl<E extends Strategy> extends StrategyDAOAbstract<E> {
-
-} //StrategyDAOImpl

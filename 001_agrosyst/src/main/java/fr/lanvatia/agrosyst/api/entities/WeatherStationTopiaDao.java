@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+/**
+ * Binds the abstract DAO to WeatherStation without adding behaviour.
+ */
+public class WeatherStationTopiaDao extends AbstractWeatherStationTopiaDao<WeatherStation> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see BiologicalProductInputUsage
+ */
+public class AbstractBiologicalProductInputUsageTopiaDao<E extends BiologicalProductInputUsage> extends GeneratedBiologicalProductInputUsageTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see HarvestingAction
+ */
+public class AbstractHarvestingActionTopiaDao<E extends HarvestingAction> extends GeneratedHarvestingActionTopiaDao<E> {
+}

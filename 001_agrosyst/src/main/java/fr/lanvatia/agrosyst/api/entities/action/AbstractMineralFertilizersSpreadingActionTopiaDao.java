@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see MineralFertilizersSpreadingAction
+ */
+public class AbstractMineralFertilizersSpreadingActionTopiaDao<E extends MineralFertilizersSpreadingAction> extends GeneratedMineralFertilizersSpreadingActionTopiaDao<E> {
+}

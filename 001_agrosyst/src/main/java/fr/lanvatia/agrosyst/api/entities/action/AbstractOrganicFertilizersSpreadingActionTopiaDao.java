@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see OrganicFertilizersSpreadingAction
+ */
+public class AbstractOrganicFertilizersSpreadingActionTopiaDao<E extends OrganicFertilizersSpreadingAction> extends GeneratedOrganicFertilizersSpreadingActionTopiaDao<E> {
+}

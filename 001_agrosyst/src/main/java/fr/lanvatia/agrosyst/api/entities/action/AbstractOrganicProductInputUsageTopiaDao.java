@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see OrganicProductInputUsage
+ */
+public class AbstractOrganicProductInputUsageTopiaDao<E extends OrganicProductInputUsage> extends GeneratedOrganicProductInputUsageTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see OtherProductInputUsage
+ */
+public class AbstractOtherProductInputUsageTopiaDao<E extends OtherProductInputUsage> extends GeneratedOtherProductInputUsageTopiaDao<E> {
+}

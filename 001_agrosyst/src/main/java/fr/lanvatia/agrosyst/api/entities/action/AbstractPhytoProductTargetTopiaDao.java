@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see PhytoProductTarget
+ */
+public class AbstractPhytoProductTargetTopiaDao<E extends PhytoProductTarget> extends GeneratedPhytoProductTargetTopiaDao<E> {
+}

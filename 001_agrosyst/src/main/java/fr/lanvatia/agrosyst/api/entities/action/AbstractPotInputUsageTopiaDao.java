@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see PotInputUsage
+ */
+public class AbstractPotInputUsageTopiaDao<E extends PotInputUsage> extends GeneratedPotInputUsageTopiaDao<E> {
+}

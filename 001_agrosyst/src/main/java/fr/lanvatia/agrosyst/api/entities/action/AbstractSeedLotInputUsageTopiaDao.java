@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see SeedLotInputUsage
+ */
+public class AbstractSeedLotInputUsageTopiaDao<E extends SeedLotInputUsage> extends GeneratedSeedLotInputUsageTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see SeedSpeciesInputUsage
+ */
+public class AbstractSeedSpeciesInputUsageTopiaDao<E extends SeedSpeciesInputUsage> extends GeneratedSeedSpeciesInputUsageTopiaDao<E> {
+}

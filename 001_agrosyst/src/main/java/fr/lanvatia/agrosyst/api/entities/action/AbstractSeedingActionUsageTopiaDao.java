@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see SeedingActionUsage
+ */
+public class AbstractSeedingActionUsageTopiaDao<E extends SeedingActionUsage> extends GeneratedSeedingActionUsageTopiaDao<E> {
+}

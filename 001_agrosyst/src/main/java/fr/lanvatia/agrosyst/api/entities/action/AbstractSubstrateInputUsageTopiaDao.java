@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see SubstrateInputUsage
+ */
+public class AbstractSubstrateInputUsageTopiaDao<E extends SubstrateInputUsage> extends GeneratedSubstrateInputUsageTopiaDao<E> {
+}

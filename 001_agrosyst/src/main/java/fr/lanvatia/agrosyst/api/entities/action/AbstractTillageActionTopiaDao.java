@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.action;
+
+/**
+ * @see TillageAction
+ */
+public class AbstractTillageActionTopiaDao<E extends TillageAction> extends GeneratedTillageActionTopiaDao<E> {
+}

@@ -1,0 +1,9 @@
+package fr.lanvatia.agrosyst.api.entities.effective;
+
+/**
+ * EffectiveCropCycleSpecies DAO.
+ *
+ */
+public class EffectiveCropCycleSpeciesTopiaDao extends AbstractEffectiveCropCycleSpeciesTopiaDao<EffectiveCropCycleSpecies>  {
+
+} //EffectiveCropCycleSpeciesDAOImpl

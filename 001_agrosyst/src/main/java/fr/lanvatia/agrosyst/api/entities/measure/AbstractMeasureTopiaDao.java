@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.measure;
+
+/**
+ * Keeps E open so a concrete DAO can bind it below.
+ */
+public class AbstractMeasureTopiaDao<E extends Measure> extends GeneratedMeasureTopiaDao<E> {
+}

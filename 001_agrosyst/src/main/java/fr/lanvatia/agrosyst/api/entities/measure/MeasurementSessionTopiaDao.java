@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.measure;
+
+/**
+ * Binds the abstract DAO to MeasurementSession without adding behaviour.
+ */
+public class MeasurementSessionTopiaDao extends AbstractMeasurementSessionTopiaDao<MeasurementSession> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.practiced;
+
+/**
+ * @see PracticedCropCycleNode
+ */
+public class AbstractPracticedCropCycleNodeTopiaDao<E extends PracticedCropCycleNode> extends GeneratedPracticedCropCycleNodeTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.practiced;
+
+/**
+ * @see PracticedCropCycleSpecies
+ */
+public class AbstractPracticedCropCycleSpeciesTopiaDao<E extends PracticedCropCycleSpecies> extends GeneratedPracticedCropCycleSpeciesTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.practiced;
+
+/**
+ * @see PracticedSeasonalCropCycle
+ */
+public class AbstractPracticedSeasonalCropCycleTopiaDao<E extends PracticedSeasonalCropCycle> extends GeneratedPracticedSeasonalCropCycleTopiaDao<E> {
+}

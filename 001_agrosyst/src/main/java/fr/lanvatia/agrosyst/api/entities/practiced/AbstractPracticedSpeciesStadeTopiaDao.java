@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.practiced;
+
+/**
+ * @see PracticedSpeciesStade
+ */
+public class AbstractPracticedSpeciesStadeTopiaDao<E extends PracticedSpeciesStade> extends GeneratedPracticedSpeciesStadeTopiaDao<E> {
+}

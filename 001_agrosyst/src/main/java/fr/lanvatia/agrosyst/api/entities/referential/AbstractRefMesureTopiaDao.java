@@ -1,0 +1,6 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * Keeps E open so a concrete DAO can bind it below.
+ */
+public class AbstractRefMesureTopiaDao<E extends RefMesure> extends GeneratedRefMesureTopiaDao<E>{}

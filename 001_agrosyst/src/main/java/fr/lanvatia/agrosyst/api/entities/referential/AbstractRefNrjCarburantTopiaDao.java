@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefNrjCarburant
+ */
+public class AbstractRefNrjCarburantTopiaDao<E extends RefNrjCarburant> extends GeneratedRefNrjCarburantTopiaDao<E> {
+}

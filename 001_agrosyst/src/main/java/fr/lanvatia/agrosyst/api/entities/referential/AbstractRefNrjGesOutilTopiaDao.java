@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefNrjGesOutil
+ */
+public class AbstractRefNrjGesOutilTopiaDao<E extends RefNrjGesOutil> extends GeneratedRefNrjGesOutilTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefNrjPhyto
+ */
+public class AbstractRefNrjPhytoTopiaDao<E extends RefNrjPhyto> extends GeneratedRefNrjPhytoTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefNrjSemence
+ */
+public class AbstractRefNrjSemenceTopiaDao<E extends RefNrjSemence> extends GeneratedRefNrjSemenceTopiaDao<E> {
+}

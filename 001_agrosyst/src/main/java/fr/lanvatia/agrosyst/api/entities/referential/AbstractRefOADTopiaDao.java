@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefOAD
+ */
+public class AbstractRefOADTopiaDao<E extends RefOAD> extends GeneratedRefOADTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefPerteRendement
+ */
+public class AbstractRefPerteRendementTopiaDao<E extends RefPerteRendement> extends GeneratedRefPerteRendementTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefPrixAutre
+ */
+public class AbstractRefPrixAutreTopiaDao<E extends RefPrixAutre> extends GeneratedRefPrixAutreTopiaDao<E> {
+}

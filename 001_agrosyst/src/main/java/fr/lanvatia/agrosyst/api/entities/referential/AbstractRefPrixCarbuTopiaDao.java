@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefPrixCarbu
+ */
+public class AbstractRefPrixCarbuTopiaDao<E extends RefPrixCarbu> extends GeneratedRefPrixCarbuTopiaDao<E> {
+}

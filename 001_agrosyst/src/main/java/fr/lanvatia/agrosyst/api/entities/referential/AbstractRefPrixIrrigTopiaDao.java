@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefPrixIrrig
+ */
+public class AbstractRefPrixIrrigTopiaDao<E extends RefPrixIrrig> extends GeneratedRefPrixIrrigTopiaDao<E> {
+}

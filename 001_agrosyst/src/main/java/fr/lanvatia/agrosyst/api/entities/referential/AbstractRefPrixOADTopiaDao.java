@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefPrixOAD
+ */
+public class AbstractRefPrixOADTopiaDao<E extends RefPrixOAD> extends GeneratedRefPrixOADTopiaDao<E> {
+}

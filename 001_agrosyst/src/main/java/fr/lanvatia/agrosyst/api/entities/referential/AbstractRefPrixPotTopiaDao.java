@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefPrixPot
+ */
+public class AbstractRefPrixPotTopiaDao<E extends RefPrixPot> extends GeneratedRefPrixPotTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefSeedUnits
+ */
+public class AbstractRefSeedUnitsTopiaDao<E extends RefSeedUnits> extends GeneratedRefSeedUnitsTopiaDao<E> {
+}

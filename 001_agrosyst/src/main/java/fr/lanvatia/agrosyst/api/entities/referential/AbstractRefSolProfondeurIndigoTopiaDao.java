@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefSolProfondeurIndigo
+ */
+public class AbstractRefSolProfondeurIndigoTopiaDao<E extends RefSolProfondeurIndigo> extends GeneratedRefSolProfondeurIndigoTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefStrategyLever
+ */
+public class AbstractRefStrategyLeverTopiaDao<E extends RefStrategyLever> extends GeneratedRefStrategyLeverTopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefTypeNotationEDI
+ */
+public class AbstractRefTypeNotationEDITopiaDao<E extends RefTypeNotationEDI> extends GeneratedRefTypeNotationEDITopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefUniteEDI
+ */
+public class AbstractRefUniteEDITopiaDao<E extends RefUniteEDI> extends GeneratedRefUniteEDITopiaDao<E> {
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefUnitesQualifiantEDI
+ */
+public class AbstractRefUnitesQualifiantEDITopiaDao<E extends RefUnitesQualifiantEDI> extends GeneratedRefUnitesQualifiantEDITopiaDao<E> {
+}

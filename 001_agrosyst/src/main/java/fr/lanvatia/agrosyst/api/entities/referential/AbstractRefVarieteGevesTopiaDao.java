@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefVarieteGeves
+ */
+public class AbstractRefVarieteGevesTopiaDao<E extends RefVarieteGeves> extends GeneratedRefVarieteGevesTopiaDao<E> {
+}

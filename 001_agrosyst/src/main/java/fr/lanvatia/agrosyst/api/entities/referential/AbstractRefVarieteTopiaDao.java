@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * @see RefVariete
+ */
+public class AbstractRefVarieteTopiaDao<E extends RefVariete> extends GeneratedRefVarieteTopiaDao<E> {
+}

@@ -1,0 +1,140 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+import fr.lanvatia.agrosyst.api.entities.AbstractAgrosystTopiaDao;
+import fr.lanvatia.agrosyst.api.entities.AgrosystEntityEnum;
+import fr.lanvatia.agrosyst.api.entities.measure.MeasurementType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.nuiton.topia.persistence.TopiaDao;
+import org.nuiton.topia.persistence.TopiaEntity;
+import org.nuiton.topia.persistence.TopiaException;
+import org.nuiton.topia.persistence.TopiaQueryBuilderAddCriteriaOrRunQueryStep;
+
+/**
+ * DAO base for RefMesure: one forXIn/forXEquals finder per property.
+ */
+public abstract class GeneratedRefMesureTopiaDao<E extends RefMesure> extends AbstractAgrosystTopiaDao<E> {
+
+    @Override
+    public Class<E> getEntityClass() {
+        return (Class<E>) RefMesure.class;
+    }
+
+    @Override
+    public AgrosystEntityEnum getTopiaEntityEnum() {
+        return AgrosystEntityEnum.RefMesure;
+    }
+
+    @Override
+    public void delete(E entity) {
+        if (!entity.isPersisted()) {
+            throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
+        }
+        super.delete(entity);
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forVariable_mesureeIn(Collection<String> v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forIn("variable_mesuree", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forVariable_mesureeEquals(String v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forEquals("variable_mesuree", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forUniteIn(Collection<String> v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forIn("unite", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forUniteEquals(String v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forEquals("unite", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forValeur_attendueIn(Collection<String> v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forIn("valeur_attendue", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forValeur_attendueEquals(String v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forEquals("valeur_attendue", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forRemarqueIn(Collection<String> v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forIn("remarque", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forRemarqueEquals(String v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forEquals("remarque", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forActiveIn(Collection<Boolean> v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forIn("active", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forActiveEquals(boolean v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forEquals("active", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forCategorie_de_mesureIn(Collection<MeasurementType> v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forIn("categorie_de_mesure", v);
+        return result;
+    }
+
+    public TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> forCategorie_de_mesureEquals(MeasurementType v) {
+        TopiaQueryBuilderAddCriteriaOrRunQueryStep<E> result = forEquals("categorie_de_mesure", v);
+        return result;
+    }
+
+    @Override
+    public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
+        List<U> result = new LinkedList<>();
+        return result;
+    }
+
+    @Override
+    public Map<Class<? extends TopiaEntity>, List<? extends TopiaEntity>> findAllUsages(E entity) {
+        Map<Class<? extends TopiaEntity>, List<? extends TopiaEntity>> result = new HashMap<>();
+        return result;
+    }
+
+    @Override
+    public List<TopiaEntity> getAggregate(E entity) throws TopiaException {
+        List<TopiaEntity> tmp = new ArrayList<>();
+        List<TopiaEntity> result = new ArrayList<>();
+        for (TopiaEntity e : tmp) {
+            result.add(e);
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
+            result.addAll(dao.getAggregate(e));
+        }
+        return result;
+    }
+
+    @Override
+    public List<TopiaEntity> getComposite(E entity) throws TopiaException {
+        List<TopiaEntity> tmp = new ArrayList<>();
+        List<TopiaEntity> result = new ArrayList<>();
+        for (TopiaEntity e : tmp) {
+            if (e != null) {
+                result.add(e);
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
+                result.addAll(dao.getComposite(e));
+            }
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential.iphy;
+
+/**
+ * @see RefRcesoCaseGroundWater
+ */
+public class AbstractRefRcesoCaseGroundWaterTopiaDao<E extends RefRcesoCaseGroundWater> extends GeneratedRefRcesoCaseGroundWaterTopiaDao<E> {
+}

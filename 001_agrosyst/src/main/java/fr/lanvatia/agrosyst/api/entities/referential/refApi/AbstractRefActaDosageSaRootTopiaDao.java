@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.referential.refApi;
+
+/**
+ * @see RefActaDosageSaRoot
+ */
+public class AbstractRefActaDosageSaRootTopiaDao<E extends RefActaDosageSaRoot> extends GeneratedRefActaDosageSaRootTopiaDao<E> {
+}

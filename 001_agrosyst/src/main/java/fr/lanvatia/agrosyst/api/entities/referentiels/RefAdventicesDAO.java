@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities.referentiels;
-
-/**
- * @deprecated use {@link RefAdventicesTopiaDao} instead.
- */
-@Deprecated
-public class RefAdventicesDAO extends AbstractRefAdventicesTopiaDao<RefAdventices> {
-}

@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities.referentiels;
-
-/**
- * @deprecated use {@link RefGesEngraisTopiaDao} instead.
- */
-@Deprecated
-public class RefGesEngraisDAO extends AbstractRefGesEngraisTopiaDao<RefGesEngrais> {
-}

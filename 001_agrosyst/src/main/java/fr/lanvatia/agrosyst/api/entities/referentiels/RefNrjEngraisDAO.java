@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities.referentiels;
-
-/**
- * @deprecated use {@link RefNrjEngraisTopiaDao} instead.
- */
-@Deprecated
-public class RefNrjEngraisDAO extends AbstractRefNrjEngraisTopiaDao<RefNrjEngrais> {
-}

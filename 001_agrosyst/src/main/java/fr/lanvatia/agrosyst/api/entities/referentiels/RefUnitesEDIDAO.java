@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities.referentiels;
-
-/**
- * @deprecated use {@link RefUnitesEDITopiaDao} instead.
- */
-@Deprecated
-public class RefUnitesEDIDAO extends AbstractRefUnitesEDITopiaDao<RefUnitesEDI> {
-}

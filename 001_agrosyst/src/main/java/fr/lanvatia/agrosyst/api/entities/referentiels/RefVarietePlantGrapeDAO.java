@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities.referentiels;
-
-/**
- * @deprecated use {@link RefVarietePlantGrapeTopiaDao} instead.
- */
-@Deprecated
-public class RefVarietePlantGrapeDAO extends AbstractRefVarietePlantGrapeTopiaDao<RefVarietePlantGrape> {
-}

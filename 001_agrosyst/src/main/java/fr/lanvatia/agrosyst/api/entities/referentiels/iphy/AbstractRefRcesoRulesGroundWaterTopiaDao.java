@@ -1,7 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities.referentiels.iphy;
-
-/**
- * @see RefRcesoRulesGroundWater
- */
-public class AbstractRefRcesoRulesGroundWaterTopiaDao<E extends RefRcesoRulesGroundWater> extends GeneratedRefRcesoRulesGroundWaterTopiaDao<E> {
-}

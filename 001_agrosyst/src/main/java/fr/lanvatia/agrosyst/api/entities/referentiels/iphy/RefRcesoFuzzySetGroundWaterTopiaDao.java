@@ -1,7 +1,0 @@
-package fr.lanvatia.agrosyst.api.entities.referentiels.iphy;
-
-/**
- * Binds E to RefRcesoFuzzySetGroundWater; it has no members of its own.
- */
-public class RefRcesoFuzzySetGroundWaterTopiaDao extends AbstractRefRcesoFuzzySetGroundWaterTopiaDao<RefRcesoFuzzySetGroundWater> {
-}

@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.entities.report;
+
+/**
+ * Keeps E open so a concrete DAO can bind it below.
+ */
+public class AbstractYieldLossTopiaDao<E extends YieldLoss> extends GeneratedYieldLossTopiaDao<E> {
+}

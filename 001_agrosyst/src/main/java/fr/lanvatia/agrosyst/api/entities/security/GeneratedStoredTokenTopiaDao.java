@@ -1,0 +1,29 @@
+package fr.lanvatia.agrosyst.api.entities.security;
+
+import fr.lanvatia.agrosyst.api.entities.AbstractAgrosystTopiaDao;
+import fr.lanvatia.agrosyst.api.entities.AgrosystEntityEnum;
+
+/**
+ * @see StoredToken
+ */
+public abstract class GeneratedStoredTokenTopiaDao<E extends StoredToken> extends AbstractAgrosystTopiaDao<E> {
+
+    @Override
+    public Class<E> getEntityClass() {
+        return (Class<E>) StoredToken.class;
+    }
+
+    @Override
+    public AgrosystEntityEnum getTopiaEntityEnum() {
+        return AgrosystEntityEnum.StoredToken;
+    }
+
+    @Override
+    public void delete(E entity) {
+        if (!entity.isPersisted()) {
+            throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
+        }
+        super.delete(entity);
+    }
+
+}

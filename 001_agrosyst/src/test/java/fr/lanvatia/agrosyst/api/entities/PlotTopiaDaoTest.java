@@ -1,0 +1,71 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.Assert;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.nuiton.topia.persistence.TopiaEntity;
+
+/**
+ * Delete and usage lookups of the generated plot DAO: a zone uses its plot, deleting the plot
+ * clears the zone's link, and a plot never stored cannot be deleted.
+ */
+public class PlotTopiaDaoTest {
+
+    protected static AgrosystTopiaApplicationContext applicationContext;
+
+    @BeforeClass
+    public static void open() {
+        String url = System.getProperty("agrosyst.test.jdbc.url", "");
+        Assume.assumeFalse("no test database", url.isEmpty());
+        Properties configuration = new Properties();
+        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
+        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
+        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
+        applicationContext = new AgrosystTopiaApplicationContext(configuration);
+    }
+
+    @AfterClass
+    public static void close() {
+        if (applicationContext != null) {
+            applicationContext.close();
+        }
+    }
+
+    @Test
+    public void deletePlotClearsItsZones() {
+        AgrosystTopiaPersistenceContext context = applicationContext.newPersistenceContext();
+        try {
+            Domain domain = context.getDomainDao().create(Domain.PROPERTY_CODE, "D-plot-test", Domain.PROPERTY_NAME, "Domain", Domain.PROPERTY_ACTIVE, true);
+            PlotTopiaDao plotDao = context.getPlotDao();
+            Plot plot = plotDao.create(Plot.PROPERTY_NAME, "Plot", Plot.PROPERTY_DOMAIN, domain, Plot.PROPERTY_ACTIVE, true);
+            Zone zone = context.getZoneDao().create(Zone.PROPERTY_NAME, "Zone", Zone.PROPERTY_PLOT, plot, Zone.PROPERTY_ACTIVE, true);
+
+            Map<Class<? extends TopiaEntity>, List<? extends TopiaEntity>> usages = plotDao.findAllUsages(plot);
+            Assert.assertEquals(List.of(zone), usages.get(Zone.class));
+
+            plotDao.delete(plot);
+            Assert.assertNull(zone.getPlot());
+            Assert.assertTrue(plotDao.forDomainIn(List.of(domain)).findAll().isEmpty());
+        } finally {
+            context.rollback();
+            context.close();
+        }
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void deleteRejectsAPlotNeverStored() {
+        AgrosystTopiaPersistenceContext context = applicationContext.newPersistenceContext();
+        try {
+            context.getPlotDao().delete(new PlotImpl());
+        } finally {
+            context.rollback();
+            context.close();
+        }
+    }
+}

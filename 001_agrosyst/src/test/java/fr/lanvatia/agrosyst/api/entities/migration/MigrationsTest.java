@@ -1,0 +1,209 @@
+package fr.lanvatia.agrosyst.api.entities.migration;
+
+import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaApplicationContext;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.flywaydb.core.Flyway;
+import org.junit.Assert;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Upgrades a 2.56.0.3 database with the migrations 2.56.0.4 to 2.58.0.14, on a database of its own
+ * (name + "_migrations") next to the one given by the system property agrosyst.test.jdbc.url.
+ */
+public class MigrationsTest {
+
+    private static final String PRACTICED = "fr.lanvatia.agrosyst.api.entities.practiced.";
+    private static final String ACTION = "fr.lanvatia.agrosyst.api.entities.action.";
+
+    private String url;
+
+    @Before
+    public void createDatabase() throws SQLException {
+        String baseUrl = System.getProperty("agrosyst.test.jdbc.url", "");
+        Assume.assumeFalse("agrosyst.test.jdbc.url is not set", baseUrl.isEmpty());
+        int end = baseUrl.indexOf('?') < 0 ? baseUrl.length() : baseUrl.indexOf('?');
+        int start = baseUrl.lastIndexOf('/', end) + 1;
+        String database = baseUrl.substring(start, end) + "_migrations";
+        try (Connection connection = DriverManager.getConnection(baseUrl, "postgres", "");
+             Statement statement = connection.createStatement()) {
+            statement.execute("DROP DATABASE IF EXISTS " + database);
+            statement.execute("CREATE DATABASE " + database);
+        }
+        url = baseUrl.substring(0, start) + database + baseUrl.substring(end);
+    }
+
+    /** Starts the application on the database and closes it. */
+    protected void start() {
+        Properties properties = new Properties();
+        properties.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
+        properties.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
+        properties.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
+        new AgrosystTopiaApplicationContext(properties).close();
+    }
+
+    /** Brings the database to 2.56.0.3 with the shipped schema. */
+    protected void createSchema() {
+        Flyway.configure()
+                .dataSource(url, "postgres", "")
+                .locations("classpath:fr/lanvatia/agrosyst/api/entities/migration", "classpath:db/migration")
+                .target("2.56.0.3")
+                .load()
+                .migrate();
+    }
+
+    @Test
+    public void upgradesDatabase() throws SQLException {
+        createSchema();
+        insertRows();
+
+        start();
+
+        try (Connection connection = connect()) {
+            // a volume of 5 with 0.2 L_HL gives 1.0 L_HA
+            List<List<Object>> input = rows(connection, "SELECT qtAvg, phytoProductUnit FROM abstractInput WHERE topiaId = 'I'");
+            Assert.assertEquals(1.0, (Double) input.get(0).get(0), 1e-9);
+            Assert.assertEquals("L_HA", input.get(0).get(1));
+
+            // the SDN input is moved onto a new pesticide action of main action SEX, its old action is gone
+            Assert.assertEquals(List.of(List.of(ACTION + "PesticideProductInputImpl", "APPLICATION_DE_PRODUITS_PHYTOSANITAIRES",
+                    ACTION + "PesticidesSpreadingActionImpl", "MA_SEX", "PI", 1.4999, 100.0)), rows(connection,
+                    "SELECT ai.topiaDiscriminator, ai.inputType, aa.topiaDiscriminator, aa.mainAction, aa.practicedIntervention, aa.boiledQuantity,"
+                            + " aa.proportionOfTreatedSurface FROM abstractInput ai JOIN abstractAction aa ON aa.topiaId = ai.pesticidesSpreadingAction"
+                            + " WHERE ai.topiaId = 'I2' AND ai.seedingAction IS NULL"));
+            Assert.assertEquals(List.of(), rows(connection, "SELECT topiaId FROM abstractAction WHERE topiaId = 'A2'"));
+
+            // the duplicate without intervention is gone, the kept one has frequency 100
+            Assert.assertEquals(List.of(List.of("C1", 100.0)), rows(connection,
+                    "SELECT topiaId, croppingPlanEntryFrequency FROM practicedCropCycleConnection WHERE source = 'N0'"));
+
+            // the end-cycle node is flagged and linked back to the rank 0 node
+            Assert.assertEquals(List.of(List.of(true)), rows(connection, "SELECT endCycle FROM practicedCropCycleNode WHERE topiaId = 'N1'"));
+            List<List<Object>> back = rows(connection,
+                    "SELECT topiaId, croppingPlanEntryFrequency, notUsedForThisCampaign FROM practicedCropCycleConnection WHERE source = 'N1' AND target = 'N0'");
+            Assert.assertEquals(1, back.size());
+            Assert.assertTrue(((String) back.get(0).get(0)).startsWith(PRACTICED + "PracticedCropCycleConnection_"));
+            Assert.assertEquals(List.of(100.0, true), back.get(0).subList(1, 3));
+
+            Assert.assertEquals(List.of(List.of("2.58.0.14")), rows(connection,
+                    "SELECT version FROM flyway_schema_history WHERE success ORDER BY installed_rank DESC LIMIT 1"));
+        }
+    }
+
+    @Test
+    public void secondStartChangesNothing() throws SQLException {
+        createSchema();
+        insertRows();
+        start();
+        List<List<Object>> before = snapshot();
+
+        start();
+
+        Assert.assertEquals(before, snapshot());
+    }
+
+    @Test
+    public void databaseWithoutHistoryIsBaselined() throws Exception {
+        try (Connection connection = connect(); Statement statement = connection.createStatement()) {
+            statement.execute(new String(getClass().getResourceAsStream("/db/migration/V2_56_0_3__schema.sql").readAllBytes(), "UTF-8"));
+        }
+        insertRows();
+
+        start();
+
+        try (Connection connection = connect()) {
+            Assert.assertEquals(List.of(List.of("2.56.0.3", "BASELINE"), List.of("2.58.0.14", "JDBC")), rows(connection,
+                    "SELECT version, type FROM flyway_schema_history WHERE version IN ('2.56.0.3', '2.58.0.14') ORDER BY installed_rank"));
+            Assert.assertEquals(List.of(List.of("L_HA")), rows(connection, "SELECT phytoProductUnit FROM abstractInput WHERE topiaId = 'I'"));
+        }
+    }
+
+    private List<List<Object>> snapshot() throws SQLException {
+        try (Connection connection = connect()) {
+            List<List<Object>> result = new ArrayList<>();
+            result.addAll(rows(connection, "SELECT topiaId, qtAvg, phytoProductUnit, topiaVersion FROM abstractInput ORDER BY topiaId"));
+            result.addAll(rows(connection, "SELECT topiaId, boiledQuantity FROM abstractAction ORDER BY topiaId"));
+            result.addAll(rows(connection, "SELECT topiaId, source, target, croppingPlanEntryFrequency FROM practicedCropCycleConnection ORDER BY topiaId"));
+            result.addAll(rows(connection, "SELECT topiaId, endCycle FROM practicedCropCycleNode ORDER BY topiaId"));
+            result.addAll(rows(connection, "SELECT installed_rank, version, success FROM flyway_schema_history ORDER BY installed_rank"));
+            return result;
+        }
+    }
+
+    /**
+     * One active practiced seasonal cycle N0 -> N1 with two copies of its connection (an intervention
+     * on C1 only) and no N1 -> N0 connection; on the intervention, a pesticide input of 0.2 L_HL
+     * with a spray volume of 5.
+     */
+    private void insertRows() throws SQLException {
+        try (Connection connection = connect()) {
+            insert(connection, "INSERT INTO domain (topiaId, active) VALUES (?, ?)", "D", true);
+            insert(connection, "INSERT INTO growingPlan (topiaId, active, type, domain) VALUES (?, ?, ?, ?)", "GP", true, "DEPHY_FERME", "D");
+            insert(connection, "INSERT INTO growingSystem (topiaId, active, code, name, growingPlan) VALUES (?, ?, ?, ?, ?)", "GS", true, "gs", "GS", "GP");
+            insert(connection, "INSERT INTO practicedSystem (topiaId, active, campaigns, growingSystem) VALUES (?, ?, ?, ?)", "PS", true, "2019, 2020", "GS");
+            String cycle = PRACTICED + "PracticedSeasonalCropCycle_1";
+            insert(connection, "INSERT INTO practicedCropCycle (topiaId, practicedSystem) VALUES (?, ?)", cycle, "PS");
+            insert(connection, "INSERT INTO practicedSeasonalCropCycle (topiaId) VALUES (?)", cycle);
+            String node = "INSERT INTO practicedCropCycleNode (topiaId, rank, endCycle, practicedSeasonalCropCycle) VALUES (?, ?, ?, ?)";
+            insert(connection, node, "N0", 0, false, cycle);
+            insert(connection, node, "N1", 1, false, cycle);
+            String link = "INSERT INTO practicedCropCycleConnection (topiaId, topiaVersion, croppingPlanEntryFrequency, notUsedForThisCampaign, source, target)"
+                    + " VALUES (?, 0, ?, false, ?, ?)";
+            insert(connection, link, "C1", 50.0, "N0", "N1");
+            insert(connection, link, "C2", 50.0, "N0", "N1");
+            insert(connection, "INSERT INTO practicedIntervention (topiaId, practicedCropCycleConnection) VALUES (?, ?)", "PI", "C1");
+            insert(connection, "INSERT INTO refActaTraitementsProduit (topiaId, active, id_produit, id_traitement, code_amm, code_traitement_maa) VALUES (?, ?, ?, ?, ?, ?)",
+                    "P", true, "P1", 100, "AMM1", "T1");
+            insert(connection, "INSERT INTO abstractAction (topiaId, topiaDiscriminator, topiaVersion, practicedIntervention, boiledQuantity) VALUES (?, ?, 0, ?, ?)",
+                    "A", ACTION + "PesticidesSpreadingActionImpl", "PI", 5.0);
+            insert(connection, "INSERT INTO abstractInput (topiaId, topiaDiscriminator, topiaVersion, inputType, phytoProduct, phytoProductUnit, qtAvg, pesticidesSpreadingAction)"
+                            + " VALUES (?, ?, 0, ?, ?, ?, ?, ?)",
+                    "I", ACTION + "PesticideProductInputImpl", "APPLICATION_DE_PRODUITS_PHYTOSANITAIRES", "P", "L_HL", 0.2, "A");
+            // a product of treatment 167 (SDN) used on a seeding action
+            insert(connection, "INSERT INTO refInterventionAgrosystTravailEDI (topiaId, reference_code) VALUES (?, ?), (?, ?)", "MA_SET", "SET", "MA_SEX", "SEX");
+            insert(connection, "INSERT INTO refActaTraitementsProduit (topiaId, active, id_produit, id_traitement) VALUES (?, ?, ?, ?)", "SDN", true, "P2", 167);
+            insert(connection, "INSERT INTO abstractAction (topiaId, topiaDiscriminator, topiaVersion, practicedIntervention, mainAction) VALUES (?, ?, 0, ?, ?)",
+                    "A2", ACTION + "SeedingActionImpl", "PI", "MA_SET");
+            insert(connection, "INSERT INTO abstractInput (topiaId, topiaDiscriminator, topiaVersion, inputType, phytoProduct, seedingAction) VALUES (?, ?, 0, ?, ?, ?)",
+                    "I2", ACTION + "SeedingProductInputImpl", "TRAITEMENT_SEMENCE", "SDN", "A2");
+        }
+    }
+
+    private Connection connect() throws SQLException {
+        return DriverManager.getConnection(url, "postgres", "");
+    }
+
+    private static void insert(Connection connection, String sql, Object... values) throws SQLException {
+        try (PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            statement.executeUpdate();
+        }
+    }
+
+    private static List<List<Object>> rows(Connection connection, String sql) throws SQLException {
+        List<List<Object>> rows = new ArrayList<>();
+        try (Statement statement = connection.createStatement(); ResultSet results = statement.executeQuery(sql)) {
+            while (results.next()) {
+                List<Object> row = new ArrayList<>();
+                for (int i = 1; i <= results.getMetaData().getColumnCount(); i++) {
+                    row.add(results.getObject(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+}

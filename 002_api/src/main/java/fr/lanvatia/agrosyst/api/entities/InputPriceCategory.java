@@ -1,0 +1,25 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+/**
+ * Constant order sets ordinal(), so reordering changes any ordinal-based comparison.
+ */
+public enum InputPriceCategory {
+
+    NONE_CATEGORIE,
+
+    HARVESTING_ACTION_PRICE_CATEGORIE,
+
+    SEEDING_ACTION_CATEGORIE,
+
+    MINERAL_INPUT_CATEGORIE,
+    ORGANIQUES_INPUT_CATEGORIE,
+    PHYTO_TRAITMENT_INPUT_CATEGORIE,
+    SEEDING_TREATMENT_INPUT_CATEGORIE,
+    OTHER_INPUT_CATEGORIE,
+    BIOLOGICAL_CONTROL_INPUT_CATEGORIE,
+
+    IRRIGATION_ACTION_CATEGORIE,
+
+    SUBSTRATE_INPUT_CATEGORIE,
+    POT_INPUT_CATEGORIE
+}

@@ -1,0 +1,9 @@
+package fr.lanvatia.agrosyst.api.entities;
+
+/**
+ * Weed cover type of a perennial crop.
+ */
+public enum WeedType {
+
+    PAS_ENHERBEMENT
+}

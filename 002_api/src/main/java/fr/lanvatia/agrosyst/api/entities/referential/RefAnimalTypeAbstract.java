@@ -1,0 +1,39 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+import org.nuiton.topia.persistence.TopiaEntityVisitor;
+import org.nuiton.topia.persistence.TopiaException;
+import org.nuiton.topia.persistence.internal.AbstractTopiaEntity;
+
+/**
+ * State of a RefAnimalType row. Setters store values as given, with no checks; getters
+ * return them unchanged.
+ */
+public abstract class RefAnimalTypeAbstract extends AbstractTopiaEntity implements RefAnimalType {
+
+    protected boolean active;
+
+    private static final long serialVersionUID = 6024461543624785244L;
+
+    @Override
+    public void accept(TopiaEntityVisitor visitor) throws TopiaException {
+        visitor.start(this);
+        accept0(visitor);
+        visitor.end(this);
+    }
+
+    protected void accept0(TopiaEntityVisitor visitor) throws TopiaException {
+        visitor.visit(this, "active", boolean.class, active);
+    }
+
+    @Override
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public boolean isActive() {
+        boolean result = this.active;
+        return result;
+    }
+
+}

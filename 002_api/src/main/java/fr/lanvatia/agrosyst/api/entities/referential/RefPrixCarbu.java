@@ -1,0 +1,8 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+/**
+ * Fuel price, a RefInputPrice subtype. The code names no property of its own.
+ */
+public interface RefPrixCarbu extends RefInputPrice {
+
+}

@@ -1,0 +1,17 @@
+package fr.lanvatia.agrosyst.api.entities.referential;
+
+import org.nuiton.topia.persistence.TopiaEntity;
+
+/**
+ * Referential EDI qualitative value (Observation.cropQualititiveValue). The code uses no property
+ * of it beyond the active flag of every referential.
+ */
+public interface RefValeurQualitativeEDI extends ReferentialEntity, TopiaEntity {
+
+    String PROPERTY_ACTIVE = "active";
+
+    void setActive(boolean active);
+
+    boolean isActive();
+
+}

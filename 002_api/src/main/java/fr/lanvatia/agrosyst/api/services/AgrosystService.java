@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.services;
+
+/**
+ * Marker of the services the {@link ServiceFactory} builds.
+ */
+public interface AgrosystService {
+}

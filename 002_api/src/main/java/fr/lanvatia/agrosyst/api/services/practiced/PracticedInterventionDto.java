@@ -1,0 +1,7 @@
+package fr.lanvatia.agrosyst.api.services.practiced;
+
+/**
+ * An intervention of a practiced crop cycle, as edited.
+ */
+public class PracticedInterventionDto {
+}

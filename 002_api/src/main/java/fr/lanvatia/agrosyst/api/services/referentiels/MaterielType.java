@@ -1,8 +1,0 @@
-package fr.lanvatia.agrosyst.api.services.referentiels;
-
-/**
- * Reordering constants changes their ordinal() values. Renaming them changes their name() strings.
- */
-public enum MaterielType {
-    TRACTEUR, AUTOMOTEUR, OUTIL, IRRIGATION, AUTRE
-}
