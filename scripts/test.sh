@@ -11,6 +11,6 @@ RUN=""
 if [ "$(id -u)" = 0 ]; then chown postgres "$PGDIR"; RUN="runuser -u postgres --"; fi
 $RUN "$PGBIN/initdb" -D "$PGDIR/data" -A trust -U postgres >/dev/null
 $RUN "$PGBIN/pg_ctl" -D "$PGDIR/data" -o "-p $PORT -k $PGDIR -c listen_addresses=127.0.0.1" -l "$PGDIR/log" -w start >/dev/null
-trap '$RUN "$PGBIN/pg_ctl" -D "$PGDIR/data" -m fast stop >/dev/null; rm -rf "$PGDIR"' EXIT
+trap 'cd /; $RUN "$PGBIN/pg_ctl" -D "$PGDIR/data" -m fast stop >/dev/null; rm -rf "$PGDIR"' EXIT
 "$PGBIN/createdb" -h 127.0.0.1 -p "$PORT" -U postgres agrosyst
 mvn -B verify "-Dagrosyst.test.jdbc.url=jdbc:postgresql://127.0.0.1:$PORT/agrosyst" "$@"
