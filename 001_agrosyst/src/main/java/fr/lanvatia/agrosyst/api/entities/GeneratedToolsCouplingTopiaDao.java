@@ -41,7 +41,7 @@ public abstract class GeneratedToolsCouplingTopiaDao<E extends ToolsCoupling> ex
         List<U> result = new LinkedList<>();
         if (type == EffectiveIntervention.class) {
             EffectiveInterventionTopiaDao dao = topiaDaoSupplier.getDao(EffectiveIntervention.class, EffectiveInterventionTopiaDao.class);
-            List tmpToolCouplings = dao.findAllContainsToolCouplings(entity);
+            List tmpToolCouplings = dao.forToolCouplingsContains(entity).findAll();
             result.addAll(tmpToolCouplings);
         }
         return result;

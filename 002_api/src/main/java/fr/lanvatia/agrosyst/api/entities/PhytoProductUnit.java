@@ -6,10 +6,6 @@ package fr.lanvatia.agrosyst.api.entities;
  */
 public enum PhytoProductUnit {
 
-    G_HA,
-    G_HL,
-    KG_HA,
-    KG_HL,
     L_HA,
     L_HL
 }

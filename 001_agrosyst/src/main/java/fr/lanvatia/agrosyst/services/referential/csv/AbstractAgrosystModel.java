@@ -17,11 +17,14 @@ public abstract class AbstractAgrosystModel<T> extends AbstractImportModel<T> {
     /** Blank text is read as null, any other text as it is. */
     protected static final ValueParser<String> EMPTY_TO_NULL = value -> StringUtils.isBlank(value) ? null : value;
 
-    /** Reads t/true and f/false (any case), as written by T_F_FORMATTER; rejects anything else. */
-    protected static final ValueParser<Boolean> ACTIVE_PARSER = value -> switch (StringUtils.lowerCase(value)) {
-        case "t", "true" -> Boolean.TRUE;
+    /**
+     * Reads t/true and f/false (any case), as written by T_F_FORMATTER, and rejects other text. Blank
+     * reads as true: nuiton-csv passes "" for an optional column the file lacks.
+     */
+    protected static final ValueParser<Boolean> ACTIVE_PARSER = value -> switch (StringUtils.lowerCase(StringUtils.trimToEmpty(value))) {
+        case "", "t", "true" -> Boolean.TRUE;
         case "f", "false" -> Boolean.FALSE;
-        case null, default -> throw new ParseException("Not a boolean: " + value, 0);
+        default -> throw new ParseException("Not a boolean: " + value, 0);
     };
 
     /** Writes true as t, false or null as f. */
