@@ -1,5 +1,6 @@
 package fr.lanvatia.agrosyst.api.entities.referentiels;
 
+import fr.lanvatia.agrosyst.api.entities.referential.ReferentialEntity;
 import org.nuiton.topia.persistence.TopiaEntity;
 
 public interface RefUnitesPhyto extends ReferentialEntity, TopiaEntity {

@@ -1,6 +1,6 @@
 package fr.lanvatia.agrosyst.api.services.practiced;
 
-import fr.lanvatia.agrosyst.api.entities.referentiels.RefFertiMinUNIFA;
+import fr.lanvatia.agrosyst.api.entities.referential.RefFertiMinUNIFA;
 
 /**
  * Pairs one UNIFA referential fertilizer with two price summaries: one for the current campaign
