@@ -13,7 +13,7 @@ mvn -B -q dependency:build-classpath -pl 001_agrosyst -Dmdep.includeScope=runtim
 CP="001_agrosyst/target/classes:$(cat 001_agrosyst/target/classpath)"
 TMP=$(mktemp -d)
 RUN=""
-if [ "$(id -u)" = 0 ]; then chown postgres "$TMP"; RUN="runuser -u postgres --"; fi
+if [ "$(id -u)" = 0 ]; then chown postgres "$TMP"; RUN="env -C / runuser -u postgres --"; fi
 $RUN "$PGBIN/initdb" -D "$TMP/data" -A trust -U postgres >/dev/null
 $RUN "$PGBIN/pg_ctl" -D "$TMP/data" -o "-p $PORT -k $TMP -c listen_addresses=127.0.0.1" -l "$TMP/log" -w start >/dev/null
 "$JAVA_HOME/bin/java" -cp "$CP" fr.lanvatia.mocoriba.stub.MocoribaStub "$MOCORIBA_PORT" agrosyst secret initial-token >"$TMP/mocoriba.log" &

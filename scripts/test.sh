@@ -8,7 +8,7 @@ PGBIN=$(ls -d /usr/lib/postgresql/*/bin | head -1)
 PORT=${PGPORT_TEST:-55499}
 PGDIR=$(mktemp -d)
 RUN=""
-if [ "$(id -u)" = 0 ]; then chown postgres "$PGDIR"; RUN="runuser -u postgres --"; fi
+if [ "$(id -u)" = 0 ]; then chown postgres "$PGDIR"; RUN="env -C / runuser -u postgres --"; fi
 $RUN "$PGBIN/initdb" -D "$PGDIR/data" -A trust -U postgres >/dev/null
 $RUN "$PGBIN/pg_ctl" -D "$PGDIR/data" -o "-p $PORT -k $PGDIR -c listen_addresses=127.0.0.1" -l "$PGDIR/log" -w start >/dev/null
 trap 'cd /; $RUN "$PGBIN/pg_ctl" -D "$PGDIR/data" -m fast stop >/dev/null; rm -rf "$PGDIR"' EXIT
