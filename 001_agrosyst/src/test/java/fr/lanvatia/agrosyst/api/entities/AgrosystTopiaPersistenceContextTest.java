@@ -7,47 +7,23 @@ import fr.lanvatia.agrosyst.api.entities.referential.RefElementVoisinageTopiaDao
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Properties;
 import java.util.UUID;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Assert;
-import org.junit.Assume;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Stores and finds the farm model through the DAOs, on the database named by the system property
  * agrosyst.test.jdbc.url (user postgres, no password); skipped when it is not set.
  */
-public class AgrosystTopiaPersistenceContextTest {
-
-    protected static AgrosystTopiaApplicationContext applicationContext;
+public class AgrosystTopiaPersistenceContextTest extends AbstractDatabaseTest {
 
     protected AgrosystTopiaPersistenceContext context;
 
     /** Makes the names of this run unique in a database kept between runs. */
     protected final String run = UUID.randomUUID().toString();
-
-    @BeforeClass
-    public static void openApplicationContext() {
-        String url = System.getProperty("agrosyst.test.jdbc.url", "");
-        Assume.assumeFalse("agrosyst.test.jdbc.url is not set", url.isEmpty());
-        Properties configuration = new Properties();
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
-        applicationContext = new AgrosystTopiaApplicationContext(configuration);
-    }
-
-    @AfterClass
-    public static void closeApplicationContext() {
-        if (applicationContext != null) {
-            applicationContext.close();
-        }
-    }
 
     @Before
     public void openContext() {

@@ -2,12 +2,8 @@ package fr.lanvatia.agrosyst.api.entities;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
-import org.junit.AfterClass;
 import org.junit.Assert;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.nuiton.topia.persistence.TopiaEntity;
 
@@ -15,27 +11,7 @@ import org.nuiton.topia.persistence.TopiaEntity;
  * Delete and usage lookups of the generated plot DAO: a zone uses its plot, deleting the plot
  * clears the zone's link, and a plot never stored cannot be deleted.
  */
-public class PlotTopiaDaoTest {
-
-    protected static AgrosystTopiaApplicationContext applicationContext;
-
-    @BeforeClass
-    public static void open() {
-        String url = System.getProperty("agrosyst.test.jdbc.url", "");
-        Assume.assumeFalse("no test database", url.isEmpty());
-        Properties configuration = new Properties();
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
-        applicationContext = new AgrosystTopiaApplicationContext(configuration);
-    }
-
-    @AfterClass
-    public static void close() {
-        if (applicationContext != null) {
-            applicationContext.close();
-        }
-    }
+public class PlotTopiaDaoTest extends AbstractDatabaseTest {
 
     @Test
     public void deletePlotClearsItsZones() {

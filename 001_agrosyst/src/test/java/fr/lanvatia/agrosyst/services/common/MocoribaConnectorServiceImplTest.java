@@ -1,9 +1,9 @@
 package fr.lanvatia.agrosyst.services.common;
 
+import fr.lanvatia.agrosyst.api.entities.AbstractDatabaseTest;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaApplicationContext;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
 import fr.lanvatia.agrosyst.api.entities.Domain;
 import fr.lanvatia.agrosyst.api.entities.GrowingPlan;
@@ -35,20 +35,15 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Assert;
-import org.junit.Assume;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Gets a MoCoRIBA connection URL through the service factory, against the MoCoRIBA stand-in, on
  * the database named by the system property agrosyst.test.jdbc.url; skipped when it is not set.
  */
-public class MocoribaConnectorServiceImplTest {
-
-    protected static AgrosystTopiaApplicationContext applicationContext;
+public class MocoribaConnectorServiceImplTest extends AbstractDatabaseTest {
 
     protected AgrosystTopiaPersistenceContext context;
 
@@ -56,24 +51,6 @@ public class MocoribaConnectorServiceImplTest {
 
     /** Makes the codes of this run unique in a database kept between runs. */
     protected final String run = UUID.randomUUID().toString();
-
-    @BeforeClass
-    public static void openApplicationContext() {
-        String url = System.getProperty("agrosyst.test.jdbc.url", "");
-        Assume.assumeFalse("agrosyst.test.jdbc.url is not set", url.isEmpty());
-        Properties configuration = new Properties();
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
-        applicationContext = new AgrosystTopiaApplicationContext(configuration);
-    }
-
-    @AfterClass
-    public static void closeApplicationContext() {
-        if (applicationContext != null) {
-            applicationContext.close();
-        }
-    }
 
     @Before
     public void start() throws Exception {

@@ -1,42 +1,18 @@
 package fr.lanvatia.agrosyst.api.entities.effective;
 
-import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaApplicationContext;
+import fr.lanvatia.agrosyst.api.entities.AbstractDatabaseTest;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
 
 import java.util.List;
-import java.util.Properties;
 
-import org.junit.AfterClass;
 import org.junit.Assert;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The connection query brought over from the older generation (connections leaving the nodes of a
  * seasonal cycle), and the node DAO unlinking connections and interventions on delete.
  */
-public class EffectiveCropCycleConnectionTopiaDaoTest {
-
-    protected static AgrosystTopiaApplicationContext applicationContext;
-
-    @BeforeClass
-    public static void open() {
-        String url = System.getProperty("agrosyst.test.jdbc.url", "");
-        Assume.assumeFalse("no test database", url.isEmpty());
-        Properties configuration = new Properties();
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
-        applicationContext = new AgrosystTopiaApplicationContext(configuration);
-    }
-
-    @AfterClass
-    public static void close() {
-        if (applicationContext != null) {
-            applicationContext.close();
-        }
-    }
+public class EffectiveCropCycleConnectionTopiaDaoTest extends AbstractDatabaseTest {
 
     @Test
     public void connectionsLeavingTheNodesOfACycle() {

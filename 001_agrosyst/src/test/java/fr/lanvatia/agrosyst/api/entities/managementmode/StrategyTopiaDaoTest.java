@@ -1,16 +1,12 @@
 package fr.lanvatia.agrosyst.api.entities.managementmode;
 
-import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaApplicationContext;
+import fr.lanvatia.agrosyst.api.entities.AbstractDatabaseTest;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
-import org.junit.AfterClass;
 import org.junit.Assert;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.nuiton.topia.persistence.TopiaEntity;
 
@@ -18,27 +14,7 @@ import org.nuiton.topia.persistence.TopiaEntity;
  * The strategy DAO brought over from the older generation: its finders and its reverse lookup of
  * the sections that hold a strategy.
  */
-public class StrategyTopiaDaoTest {
-
-    protected static AgrosystTopiaApplicationContext applicationContext;
-
-    @BeforeClass
-    public static void open() {
-        String url = System.getProperty("agrosyst.test.jdbc.url", "");
-        Assume.assumeFalse("no test database", url.isEmpty());
-        Properties configuration = new Properties();
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
-        applicationContext = new AgrosystTopiaApplicationContext(configuration);
-    }
-
-    @AfterClass
-    public static void close() {
-        if (applicationContext != null) {
-            applicationContext.close();
-        }
-    }
+public class StrategyTopiaDaoTest extends AbstractDatabaseTest {
 
     @Test
     public void sectionsHoldingAStrategyAreItsUsages() {

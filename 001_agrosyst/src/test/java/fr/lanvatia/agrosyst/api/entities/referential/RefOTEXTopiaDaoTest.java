@@ -1,43 +1,19 @@
 package fr.lanvatia.agrosyst.api.entities.referential;
 
-import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaApplicationContext;
+import fr.lanvatia.agrosyst.api.entities.AbstractDatabaseTest;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
-import org.junit.AfterClass;
 import org.junit.Assert;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The OTEX lookups keep active rows only, sort by code and narrow the 70-level codes to one
  * 18-level code when one is given.
  */
-public class RefOTEXTopiaDaoTest {
-
-    protected static AgrosystTopiaApplicationContext applicationContext;
-
-    @BeforeClass
-    public static void open() {
-        String url = System.getProperty("agrosyst.test.jdbc.url", "");
-        Assume.assumeFalse("no test database", url.isEmpty());
-        Properties configuration = new Properties();
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
-        applicationContext = new AgrosystTopiaApplicationContext(configuration);
-    }
-
-    @AfterClass
-    public static void close() {
-        if (applicationContext != null) {
-            applicationContext.close();
-        }
-    }
+public class RefOTEXTopiaDaoTest extends AbstractDatabaseTest {
 
     protected void otex(RefOTEXTopiaDao dao, int code18, String label18, int code70, String label70, boolean active) {
         dao.create(RefOTEX.PROPERTY_CODE_OTEX_18_POSTES, code18, RefOTEX.PROPERTY_LIBELLE_OTEX_18_POSTES, label18,

@@ -1,18 +1,14 @@
 package fr.lanvatia.agrosyst.api.entities.referential;
 
-import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaApplicationContext;
+import fr.lanvatia.agrosyst.api.entities.AbstractDatabaseTest;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
 import fr.lanvatia.agrosyst.api.entities.measure.Observation;
 import fr.lanvatia.agrosyst.api.entities.report.ArboAdventiceMaster;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
-import org.junit.AfterClass;
 import org.junit.Assert;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.nuiton.topia.persistence.TopiaEntity;
 
@@ -20,27 +16,7 @@ import org.nuiton.topia.persistence.TopiaEntity;
  * Deleting a referential row detaches the entities that point at it: the entity's own DAO clears
  * its direct users, and a subtype DAO also runs the RefBioAgressor root clearing.
  */
-public class RefReferenceDeleteTest {
-
-    protected static AgrosystTopiaApplicationContext applicationContext;
-
-    @BeforeClass
-    public static void open() {
-        String url = System.getProperty("agrosyst.test.jdbc.url", "");
-        Assume.assumeFalse("no test database", url.isEmpty());
-        Properties configuration = new Properties();
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_URL, url);
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_USER, "postgres");
-        configuration.setProperty(AgrosystTopiaApplicationContext.JDBC_PASSWORD, "");
-        applicationContext = new AgrosystTopiaApplicationContext(configuration);
-    }
-
-    @AfterClass
-    public static void close() {
-        if (applicationContext != null) {
-            applicationContext.close();
-        }
-    }
+public class RefReferenceDeleteTest extends AbstractDatabaseTest {
 
     @Test
     public void deleteAnimalTypeClearsCattleAnimalTypes() {
