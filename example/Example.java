@@ -5,6 +5,7 @@
  * Run by scripts/example.sh. Arguments: JDBC URL (user postgres, no password), MoCoRIBA base URL,
  * MoCoRIBA user, password and initial token.
  */
+import fr.lanvatia.agrosyst.api.Language;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaApplicationContext;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
 import fr.lanvatia.agrosyst.api.entities.Domain;
@@ -16,15 +17,16 @@ import fr.lanvatia.agrosyst.api.entities.security.UserRole;
 import fr.lanvatia.agrosyst.api.services.common.MocoribaConnectorService;
 import fr.lanvatia.agrosyst.api.services.domain.DomainFilter;
 import fr.lanvatia.agrosyst.api.services.users.AuthenticatedUser;
+import fr.lanvatia.agrosyst.api.services.users.ImmutableAuthenticatedUser;
 import fr.lanvatia.agrosyst.services.AgrosystServiceConfig;
 import fr.lanvatia.agrosyst.services.DefaultServiceFactory;
 
-import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Properties;
+import java.util.UUID;
 
 public class Example {
 
@@ -37,7 +39,8 @@ public class Example {
 
         // A domain with a plot and a zone, and a user who is responsible for it.
         AgrosystTopiaPersistenceContext context = applicationContext.newPersistenceContext();
-        AgrosystUser user = context.getAgrosystUserDao().create(AgrosystUser.PROPERTY_EMAIL, "farmer@example.org");
+        AgrosystUser user = context.getAgrosystUserDao().create(AgrosystUser.PROPERTY_EMAIL, "farmer@example.org",
+                AgrosystUser.PROPERTY_FIRST_NAME, "Jeanne", AgrosystUser.PROPERTY_LAST_NAME, "Martin");
         Domain domain = context.getDomainDao().create(Domain.PROPERTY_CODE, "example-domain", Domain.PROPERTY_NAME, "Example farm", Domain.PROPERTY_ACTIVE, true);
         Plot plot = context.getPlotDao().create(Plot.PROPERTY_NAME, "North plot", Plot.PROPERTY_DOMAIN, domain);
         context.getZoneDao().create(Zone.PROPERTY_NAME, "Main zone", Zone.PROPERTY_PLOT, plot);
@@ -54,17 +57,15 @@ public class Example {
         properties.setProperty(AgrosystServiceConfig.MOCORIBA_PASSWORD, args[3]);
         properties.setProperty(AgrosystServiceConfig.MOCORIBA_INITIAL_TOKEN, args[4]);
         properties.setProperty(AgrosystServiceConfig.MOCORIBA_BATCH_SIZE, "100");
-        // Language has no constant yet, so ImmutableAuthenticatedUser cannot be built: a proxy
-        // answers the user's id and email, which is what the service reads.
-        AuthenticatedUser authenticatedUser = (AuthenticatedUser) Proxy.newProxyInstance(Example.class.getClassLoader(), new Class<?>[] {AuthenticatedUser.class},
-                (proxy, method, arguments) -> switch (method.getName()) {
-                    case "getTopiaId" -> user.getTopiaId();
-                    case "getEmail" -> user.getEmail();
-                    default -> null;
-                });
 
-        // One persistence context and one service factory per request of that user.
+        // One persistence context and one service factory per request of that user, who is built
+        // from the stored user and roles, as at login.
         context = applicationContext.newPersistenceContext();
+        AuthenticatedUser authenticatedUser = ImmutableAuthenticatedUser.builder()
+                .topiaId(user.getTopiaId()).firstName(user.getFirstName()).lastName(user.getLastName()).email(user.getEmail())
+                .roles(context.getUserRoleDao().forAgrosystUserEquals(user).findAll().stream().map(UserRole::getType).toList())
+                .isAcceptedCharter(true).language(Language.FRENCH).sid(UUID.randomUUID().toString())
+                .build();
         MocoribaConnectorService service = new DefaultServiceFactory(new AgrosystServiceConfig(properties), context, authenticatedUser)
                 .newService(MocoribaConnectorService.class);
         String url = service.getMocoribaConnexionUrl(new DomainFilter());

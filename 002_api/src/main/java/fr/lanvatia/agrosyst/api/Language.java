@@ -1,9 +1,10 @@
 package fr.lanvatia.agrosyst.api;
 
 /**
- * Language of a user (AuthenticatedUser.language).
+ * Language of a user (AuthenticatedUser.language): French, the language the program's texts are
+ * written in.
  */
 public enum Language {
 
-    // no constant is named by the code
+    FRENCH
 }

@@ -4,6 +4,7 @@ import fr.lanvatia.agrosyst.api.entities.AbstractDatabaseTest;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import fr.lanvatia.agrosyst.api.Language;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
 import fr.lanvatia.agrosyst.api.entities.Domain;
 import fr.lanvatia.agrosyst.api.entities.GrowingPlan;
@@ -19,13 +20,13 @@ import fr.lanvatia.agrosyst.api.exceptions.AgrosystTechnicalException;
 import fr.lanvatia.agrosyst.api.services.common.MocoribaConnectorService;
 import fr.lanvatia.agrosyst.api.services.domain.DomainFilter;
 import fr.lanvatia.agrosyst.api.services.users.AuthenticatedUser;
+import fr.lanvatia.agrosyst.api.services.users.ImmutableAuthenticatedUser;
 import fr.lanvatia.agrosyst.services.AgrosystServiceConfig;
 import fr.lanvatia.agrosyst.services.DefaultServiceFactory;
 import fr.lanvatia.agrosyst.services.common.MocoribaConnectorServiceImpl.DomainInfo;
 import fr.lanvatia.agrosyst.services.common.MocoribaConnectorServiceImpl.ZonesInfo;
 import fr.lanvatia.mocoriba.stub.MocoribaStub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -77,18 +78,17 @@ public class MocoribaConnectorServiceImplTest extends AbstractDatabaseTest {
         properties.setProperty(AgrosystServiceConfig.MOCORIBA_PASSWORD, password);
         properties.setProperty(AgrosystServiceConfig.MOCORIBA_REDIRECTION_URL, "http://127.0.0.1:" + mocoriba.getPort() + "/mocoriba");
         properties.setProperty(AgrosystServiceConfig.MOCORIBA_BATCH_SIZE, "2");
-        // Language has no constant yet, so ImmutableAuthenticatedUser cannot be built.
-        AuthenticatedUser authenticatedUser = (AuthenticatedUser) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {AuthenticatedUser.class},
-                (proxy, method, args) -> switch (method.getName()) {
-                    case "getTopiaId" -> user.getTopiaId();
-                    case "getEmail" -> user.getEmail();
-                    default -> null;
-                });
+        AuthenticatedUser authenticatedUser = ImmutableAuthenticatedUser.builder()
+                .topiaId(user.getTopiaId()).firstName(user.getFirstName()).lastName(user.getLastName()).email(user.getEmail())
+                .roles(context.getUserRoleDao().forAgrosystUserEquals(user).findAll().stream().map(UserRole::getType).toList())
+                .isAcceptedCharter(true).language(Language.FRENCH).sid(UUID.randomUUID().toString())
+                .build();
         return new DefaultServiceFactory(new AgrosystServiceConfig(properties), context, authenticatedUser).newService(MocoribaConnectorService.class);
     }
 
     protected AgrosystUser user(String email) {
-        return context.getAgrosystUserDao().create(AgrosystUser.PROPERTY_EMAIL, email + run);
+        return context.getAgrosystUserDao().create(AgrosystUser.PROPERTY_EMAIL, email + run,
+                AgrosystUser.PROPERTY_FIRST_NAME, "Jeanne", AgrosystUser.PROPERTY_LAST_NAME, "Martin");
     }
 
     protected void role(AgrosystUser user, RoleType type, boolean active, String scopeProperty, String scope) {
