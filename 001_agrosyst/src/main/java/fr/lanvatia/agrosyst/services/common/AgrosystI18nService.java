@@ -1,11 +1,27 @@
 package fr.lanvatia.agrosyst.services.common;
 
+import java.util.Locale;
+
 import org.nuiton.i18n.I18n;
+import org.nuiton.i18n.bundle.I18nBundle;
+import org.nuiton.i18n.init.I18nInitializer;
 
 /**
  * Translations through the application's i18n bundles.
  */
 public class AgrosystI18nService {
+
+    static {
+        // the application's bundle, in French, unless the caller has set up I18n itself
+        if (I18n.getStore() == null) {
+            I18n.init(new I18nInitializer() {
+                @Override
+                public I18nBundle[] resolvBundles() throws Exception {
+                    return resolvBundles(AgrosystI18nService.class.getResource("/i18n/agrosyst_fr_FR.properties"));
+                }
+            }, Locale.FRANCE);
+        }
+    }
 
     /**
      * Translation of an enum value, under the key {@code <enum class name>.<constant name>}, or the

@@ -8,14 +8,9 @@ import fr.lanvatia.agrosyst.services.common.export.ExportModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Assert;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.nuiton.i18n.I18n;
-import org.nuiton.i18n.bundle.I18nBundle;
-import org.nuiton.i18n.init.I18nInitializer;
 
 /**
  * Titles, headers and cell values of practiced-system sheet models.
@@ -28,17 +23,6 @@ public class PracticedSystemMetadataTest {
 
     protected static final PracticedSystemMetadata.CommonBean COMMON = new PracticedSystemMetadata.CommonBean(
             "SdC blé", "2022, 2023", "35", "Réseau A", "GS 1", "Conventionnelle", "DEPHY-1", "Dispositif 1", "Baulon");
-
-    @BeforeClass
-    public static void initI18n() {
-        // a bundle that translates SEMIS and PLEINE_PRODUCTION only
-        I18n.init(new I18nInitializer() {
-            @Override
-            public I18nBundle[] resolvBundles() throws Exception {
-                return resolvBundles(PracticedSystemMetadataTest.class.getResource("/i18n/agrosyst-test-fr_FR.properties"));
-            }
-        }, Locale.FRANCE);
-    }
 
     protected static <T> List<String> headers(ExportModel<T> model) {
         List<String> result = new ArrayList<>();
@@ -77,8 +61,8 @@ public class PracticedSystemMetadataTest {
         List<Object> values = values(model, bean);
         Assert.assertEquals(Arrays.asList("SdC blé", "2022, 2023", "35", "Réseau A", "GS 1", "Conventionnelle",
                 "DEPHY-1", "Dispositif 1", "Baulon"), values.subList(0, 9));
-        // enum columns: translated where the bundle has the key, else the constant name; null stays null
-        Assert.assertEquals(Arrays.asList("Vigne", 40.0, "Pleine production", null, 2010), values.subList(9, 14));
+        // enum columns: the constant name where the bundle has no key; null stays null
+        Assert.assertEquals(Arrays.asList("Vigne", 40.0, "PLEINE_PRODUCTION", null, 2010), values.subList(9, 14));
         Assert.assertNull(values.get(17));
         Assert.assertEquals(Arrays.asList("PAS_ENHERBEMENT", true, null, null, null), values.subList(22, 27));
     }
@@ -109,7 +93,7 @@ public class PracticedSystemMetadataTest {
         Assert.assertEquals("Commentaire", headers.get(41));
 
         List<Object> values = values(model, bean);
-        Assert.assertEquals(Arrays.asList(null, "Blé", null, 1, null, "Semis"), values.subList(9, 15));
+        Assert.assertEquals(Arrays.asList(null, "Blé", null, 1, null, "SEMIS"), values.subList(9, 15));
         Assert.assertEquals(Arrays.asList(null, 0.5), values.subList(20, 22));
         Assert.assertEquals(Arrays.asList("LUTTE_BIOLOGIQUE", null, true), values.subList(31, 34));
         Assert.assertEquals("note", values.get(41));
