@@ -94,8 +94,8 @@ public class V2_58_0_13__11067_add_missing_cropcycle_connections extends BaseJav
                     // one gets 33.33.
                     int existingConnectionNb = existingConnectionsForSource.size();
                     long totalConnectionNb = existingConnectionNb + connectableFirstRankNodes.size();
-                    // existing frequencies are scaled down to leave room for the new connections
-                    existingConnectionsForSource.forEach(existingConnection -> {
+                    // existing frequencies are scaled down once per source to leave room for the new connections
+                    existingConnectionsForSource.stream().filter(connectionsToUpdate::add).forEach(existingConnection -> {
                         Double frequency = existingConnection.getCroppingPlanEntryFrequency();
                         if (frequency == null) {
                             // A missing frequency gets one even share of the new total.
@@ -104,7 +104,6 @@ public class V2_58_0_13__11067_add_missing_cropcycle_connections extends BaseJav
                             frequency = (frequency * existingConnectionNb / (double)totalConnectionNb);
                         }
                         existingConnection.setCroppingPlanEntryFrequency(frequency);
-                        connectionsToUpdate.add(existingConnection);
                     });
                     cropCycleConnection.setCroppingPlanEntryFrequency(100d/(double) totalConnectionNb);
                     connectionsToCreate.add(cropCycleConnection);
@@ -277,8 +276,8 @@ public class V2_58_0_13__11067_add_missing_cropcycle_connections extends BaseJav
                 // Single quotes are doubled so each id stays inside its SQL string literal.
                 String formattedCropCycleIds = "'" + cropCycleIds.stream().map(id -> id.replace("'", "''")).collect(Collectors.joining("', '")) + "'";
                 // The two connection joins restrict this to end-cycle nodes that are both reached
-                // and left by a connection. There is one row per outgoing connection, keyed by the
-                // end-cycle node.
+                // and left by a connection. There is one row per incoming and outgoing pair; the set
+                // keeps one entry per outgoing connection, keyed by the end-cycle node.
                 String query = "SELECT pccn.topiaId, pccc2.target, pccc2.croppingplanentryfrequency " +
                         "FROM practicedcropcyclenode pccn " +
                         "INNER JOIN practicedcropcycleconnection pccc ON pccn.topiaId = pccc.target " +
@@ -291,7 +290,7 @@ public class V2_58_0_13__11067_add_missing_cropcycle_connections extends BaseJav
                         String nodeId = results.getString(1);
                         cropCycleConnection.setSourceId(nodeId);
                         cropCycleConnection.setTargetId(results.getString(2));
-                        cropCycleConnection.setCroppingPlanEntryFrequency(results.getDouble(3));
+                        cropCycleConnection.setCroppingPlanEntryFrequency(results.getObject(3, Double.class));
                         allEndcycleConnections.put(nodeId, cropCycleConnection);
                     }
                     return allEndcycleConnections;

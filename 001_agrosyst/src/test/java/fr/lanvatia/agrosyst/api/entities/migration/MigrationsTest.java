@@ -129,6 +129,55 @@ public class MigrationsTest {
         }
     }
 
+    /**
+     * New end-cycle connections share the frequencies with the existing ones: A is the plain case,
+     * B gains two connections, C's end-cycle node is reached twice, D's outgoing frequency is NULL.
+     */
+    @Test
+    public void endcycleConnectionsShareFrequencies() throws SQLException {
+        createSchema();
+        try (Connection connection = connect()) {
+            insert(connection, "INSERT INTO domain (topiaId, active) VALUES (?, ?)", "D", true);
+            insert(connection, "INSERT INTO growingPlan (topiaId, active, type, domain) VALUES (?, ?, ?, ?)", "GP", true, "DEPHY_FERME", "D");
+            insert(connection, "INSERT INTO growingSystem (topiaId, active, code, name, growingPlan) VALUES (?, ?, ?, ?, ?)", "GS", true, "gs", "GS", "GP");
+            insert(connection, "INSERT INTO practicedSystem (topiaId, active, campaigns, growingSystem) VALUES (?, ?, ?, ?)", "PS", true, "2019, 2020", "GS");
+            insertCycle(connection, "A", 1, "A0", "AE", 100.0);
+            insertCycle(connection, "B", 3, "B0", "BE", 50.0, "B1", "BE", 50.0, "BE", "B2", 100.0);
+            insertCycle(connection, "C", 2, "C0", "CE", 50.0, "C1", "CE", 50.0, "CE", "C1", 100.0);
+            insertCycle(connection, "D", 2, "D0", "DE", 100.0, "DE", "D1", null);
+        }
+
+        start();
+
+        try (Connection connection = connect()) {
+            Assert.assertEquals(List.of(List.of("AE", "A0", 100.0),
+                    List.of("BE", "B0", 33.33), List.of("BE", "B1", 33.33), List.of("BE", "B2", 33.33),
+                    List.of("CE", "C0", 50.0), List.of("CE", "C1", 50.0),
+                    List.of("DE", "D0", 50.0), List.of("DE", "D1", 50.0)), rows(connection,
+                    "SELECT source, target, ROUND(croppingPlanEntryFrequency::numeric, 2)::float8 FROM practicedCropCycleConnection"
+                            + " WHERE source LIKE '_E' ORDER BY source, target"));
+        }
+    }
+
+    /**
+     * Cycle x of the practiced system PS: rank 0 nodes x0, x1, ..., the end-cycle node xE of rank 1,
+     * and the connections given as (source, target, frequency).
+     */
+    private void insertCycle(Connection connection, String x, int rank0Nodes, Object... links) throws SQLException {
+        String cycle = PRACTICED + "PracticedSeasonalCropCycle_" + x;
+        insert(connection, "INSERT INTO practicedCropCycle (topiaId, practicedSystem) VALUES (?, ?)", cycle, "PS");
+        insert(connection, "INSERT INTO practicedSeasonalCropCycle (topiaId) VALUES (?)", cycle);
+        String node = "INSERT INTO practicedCropCycleNode (topiaId, rank, endCycle, practicedSeasonalCropCycle) VALUES (?, ?, ?, ?)";
+        for (int i = 0; i < rank0Nodes; i++) {
+            insert(connection, node, x + i, 0, false, cycle);
+        }
+        insert(connection, node, x + "E", 1, true, cycle);
+        for (int i = 0; i < links.length; i += 3) {
+            insert(connection, "INSERT INTO practicedCropCycleConnection (topiaId, topiaVersion, croppingPlanEntryFrequency, notUsedForThisCampaign, source, target)"
+                    + " VALUES (?, 0, ?, false, ?, ?)", x + "C" + i, links[i + 2], links[i], links[i + 1]);
+        }
+    }
+
     private List<List<Object>> snapshot() throws SQLException {
         try (Connection connection = connect()) {
             List<List<Object>> result = new ArrayList<>();

@@ -1,9 +1,11 @@
 package fr.lanvatia.agrosyst.api.services.practiced;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
- * One connection of a practiced seasonal crop cycle, between two nodes given by their ids.
+ * One connection of a practiced seasonal crop cycle, between two nodes given by their ids. Two DTOs
+ * are equal when their source and target ids are.
  */
 public class PracticedCropCycleConnectionDto {
 
@@ -43,5 +45,16 @@ public class PracticedCropCycleConnectionDto {
 
     public List<PracticedInterventionDto> getInterventions() {
         return interventions;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PracticedCropCycleConnectionDto other
+                && Objects.equals(sourceId, other.sourceId) && Objects.equals(targetId, other.targetId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sourceId, targetId);
     }
 }
