@@ -26,6 +26,9 @@ public class MigrationsTest {
 
     private static final String PRACTICED = "fr.lanvatia.agrosyst.api.entities.practiced.";
     private static final String ACTION = "fr.lanvatia.agrosyst.api.entities.action.";
+    private static final String NODE = "INSERT INTO practicedCropCycleNode (topiaId, rank, endCycle, practicedSeasonalCropCycle) VALUES (?, ?, ?, ?)";
+    private static final String LINK = "INSERT INTO practicedCropCycleConnection (topiaId, topiaVersion, croppingPlanEntryFrequency, notUsedForThisCampaign, source, target)"
+            + " VALUES (?, 0, ?, false, ?, ?)";
 
     private String url;
 
@@ -137,10 +140,7 @@ public class MigrationsTest {
     public void endcycleConnectionsShareFrequencies() throws SQLException {
         createSchema();
         try (Connection connection = connect()) {
-            insert(connection, "INSERT INTO domain (topiaId, active) VALUES (?, ?)", "D", true);
-            insert(connection, "INSERT INTO growingPlan (topiaId, active, type, domain) VALUES (?, ?, ?, ?)", "GP", true, "DEPHY_FERME", "D");
-            insert(connection, "INSERT INTO growingSystem (topiaId, active, code, name, growingPlan) VALUES (?, ?, ?, ?, ?)", "GS", true, "gs", "GS", "GP");
-            insert(connection, "INSERT INTO practicedSystem (topiaId, active, campaigns, growingSystem) VALUES (?, ?, ?, ?)", "PS", true, "2019, 2020", "GS");
+            insertPracticedSystem(connection);
             insertCycle(connection, "A", 1, "A0", "AE", 100.0);
             insertCycle(connection, "B", 3, "B0", "BE", 50.0, "B1", "BE", 50.0, "BE", "B2", 100.0);
             insertCycle(connection, "C", 2, "C0", "CE", 50.0, "C1", "CE", 50.0, "CE", "C1", 100.0);
@@ -164,17 +164,13 @@ public class MigrationsTest {
      * and the connections given as (source, target, frequency).
      */
     private void insertCycle(Connection connection, String x, int rank0Nodes, Object... links) throws SQLException {
-        String cycle = PRACTICED + "PracticedSeasonalCropCycle_" + x;
-        insert(connection, "INSERT INTO practicedCropCycle (topiaId, practicedSystem) VALUES (?, ?)", cycle, "PS");
-        insert(connection, "INSERT INTO practicedSeasonalCropCycle (topiaId) VALUES (?)", cycle);
-        String node = "INSERT INTO practicedCropCycleNode (topiaId, rank, endCycle, practicedSeasonalCropCycle) VALUES (?, ?, ?, ?)";
+        String cycle = insertCycle(connection, x);
         for (int i = 0; i < rank0Nodes; i++) {
-            insert(connection, node, x + i, 0, false, cycle);
+            insert(connection, NODE, x + i, 0, false, cycle);
         }
-        insert(connection, node, x + "E", 1, true, cycle);
+        insert(connection, NODE, x + "E", 1, true, cycle);
         for (int i = 0; i < links.length; i += 3) {
-            insert(connection, "INSERT INTO practicedCropCycleConnection (topiaId, topiaVersion, croppingPlanEntryFrequency, notUsedForThisCampaign, source, target)"
-                    + " VALUES (?, 0, ?, false, ?, ?)", x + "C" + i, links[i + 2], links[i], links[i + 1]);
+            insert(connection, LINK, x + "C" + i, links[i + 2], links[i], links[i + 1]);
         }
     }
 
@@ -197,20 +193,12 @@ public class MigrationsTest {
      */
     private void insertRows() throws SQLException {
         try (Connection connection = connect()) {
-            insert(connection, "INSERT INTO domain (topiaId, active) VALUES (?, ?)", "D", true);
-            insert(connection, "INSERT INTO growingPlan (topiaId, active, type, domain) VALUES (?, ?, ?, ?)", "GP", true, "DEPHY_FERME", "D");
-            insert(connection, "INSERT INTO growingSystem (topiaId, active, code, name, growingPlan) VALUES (?, ?, ?, ?, ?)", "GS", true, "gs", "GS", "GP");
-            insert(connection, "INSERT INTO practicedSystem (topiaId, active, campaigns, growingSystem) VALUES (?, ?, ?, ?)", "PS", true, "2019, 2020", "GS");
-            String cycle = PRACTICED + "PracticedSeasonalCropCycle_1";
-            insert(connection, "INSERT INTO practicedCropCycle (topiaId, practicedSystem) VALUES (?, ?)", cycle, "PS");
-            insert(connection, "INSERT INTO practicedSeasonalCropCycle (topiaId) VALUES (?)", cycle);
-            String node = "INSERT INTO practicedCropCycleNode (topiaId, rank, endCycle, practicedSeasonalCropCycle) VALUES (?, ?, ?, ?)";
-            insert(connection, node, "N0", 0, false, cycle);
-            insert(connection, node, "N1", 1, false, cycle);
-            String link = "INSERT INTO practicedCropCycleConnection (topiaId, topiaVersion, croppingPlanEntryFrequency, notUsedForThisCampaign, source, target)"
-                    + " VALUES (?, 0, ?, false, ?, ?)";
-            insert(connection, link, "C1", 50.0, "N0", "N1");
-            insert(connection, link, "C2", 50.0, "N0", "N1");
+            insertPracticedSystem(connection);
+            String cycle = insertCycle(connection, "1");
+            insert(connection, NODE, "N0", 0, false, cycle);
+            insert(connection, NODE, "N1", 1, false, cycle);
+            insert(connection, LINK, "C1", 50.0, "N0", "N1");
+            insert(connection, LINK, "C2", 50.0, "N0", "N1");
             insert(connection, "INSERT INTO practicedIntervention (topiaId, practicedCropCycleConnection) VALUES (?, ?)", "PI", "C1");
             insert(connection, "INSERT INTO refActaTraitementsProduit (topiaId, active, id_produit, id_traitement, code_amm, code_traitement_maa) VALUES (?, ?, ?, ?, ?, ?)",
                     "P", true, "P1", 100, "AMM1", "T1");
@@ -227,6 +215,22 @@ public class MigrationsTest {
             insert(connection, "INSERT INTO abstractInput (topiaId, topiaDiscriminator, topiaVersion, inputType, phytoProduct, seedingAction) VALUES (?, ?, 0, ?, ?, ?)",
                     "I2", ACTION + "SeedingProductInputImpl", "TRAITEMENT_SEMENCE", "SDN", "A2");
         }
+    }
+
+    /** The domain D, its growing plan GP and system GS, and their practiced system PS (2019, 2020). */
+    private static void insertPracticedSystem(Connection connection) throws SQLException {
+        insert(connection, "INSERT INTO domain (topiaId, active) VALUES (?, ?)", "D", true);
+        insert(connection, "INSERT INTO growingPlan (topiaId, active, type, domain) VALUES (?, ?, ?, ?)", "GP", true, "DEPHY_FERME", "D");
+        insert(connection, "INSERT INTO growingSystem (topiaId, active, code, name, growingPlan) VALUES (?, ?, ?, ?, ?)", "GS", true, "gs", "GS", "GP");
+        insert(connection, "INSERT INTO practicedSystem (topiaId, active, campaigns, growingSystem) VALUES (?, ?, ?, ?)", "PS", true, "2019, 2020", "GS");
+    }
+
+    /** The practiced seasonal cycle x of PS; answers its topiaId. */
+    private static String insertCycle(Connection connection, String x) throws SQLException {
+        String cycle = PRACTICED + "PracticedSeasonalCropCycle_" + x;
+        insert(connection, "INSERT INTO practicedCropCycle (topiaId, practicedSystem) VALUES (?, ?)", cycle, "PS");
+        insert(connection, "INSERT INTO practicedSeasonalCropCycle (topiaId) VALUES (?)", cycle);
+        return cycle;
     }
 
     private Connection connect() throws SQLException {
