@@ -12,15 +12,20 @@ import org.nuiton.i18n.init.I18nInitializer;
 public class AgrosystI18nService {
 
     static {
-        // the application's bundle, in French, unless the caller has set up I18n itself
+        // the application's bundle and nuiton-csv's, in French, unless the caller has set up I18n itself
         if (I18n.getStore() == null) {
             I18n.init(new I18nInitializer() {
                 @Override
                 public I18nBundle[] resolvBundles() throws Exception {
-                    return resolvBundles(AgrosystI18nService.class.getResource("/i18n/agrosyst_fr_FR.properties"));
+                    return resolvBundles(AgrosystI18nService.class.getResource("/i18n/agrosyst_fr_FR.properties"),
+                            AgrosystI18nService.class.getResource("/i18n/nuiton-csv_fr_FR.properties"));
                 }
             }, Locale.FRANCE);
         }
+    }
+
+    /** Sets up the translations above, once: calling it is enough to run the class initialisation. */
+    public static void init() {
     }
 
     /**

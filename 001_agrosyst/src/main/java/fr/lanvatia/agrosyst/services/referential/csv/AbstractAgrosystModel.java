@@ -2,6 +2,7 @@ package fr.lanvatia.agrosyst.services.referential.csv;
 
 import java.text.ParseException;
 
+import fr.lanvatia.agrosyst.services.common.AgrosystI18nService;
 import org.apache.commons.lang3.StringUtils;
 import org.nuiton.csv.ValueFormatter;
 import org.nuiton.csv.ValueParser;
@@ -13,6 +14,11 @@ import org.nuiton.csv.ext.AbstractImportModel;
  * @param <T> type of the rows read
  */
 public abstract class AbstractAgrosystModel<T> extends AbstractImportModel<T> {
+
+    static {
+        // nuiton-csv translates its error messages through the program's set-up
+        AgrosystI18nService.init();
+    }
 
     /** Blank text is read as null, any other text as it is. */
     protected static final ValueParser<String> EMPTY_TO_NULL = value -> StringUtils.isBlank(value) ? null : value;

@@ -3,41 +3,26 @@ package fr.lanvatia.agrosyst.services.referential.csv;
 import fr.lanvatia.agrosyst.api.entities.referential.iphy.RefRcesoFuzzySetGroundWater;
 import fr.lanvatia.agrosyst.api.entities.referential.iphy.RefRcesoRulesGroundWater;
 import fr.lanvatia.agrosyst.api.services.referential.ImportStatus;
+import fr.lanvatia.agrosyst.services.common.AgrosystI18nService;
 import fr.lanvatia.agrosyst.services.referential.csv.importApi.RefActaDosageSaRootExportModel;
 import fr.lanvatia.agrosyst.services.referential.csv.iphy.RefRcesoFuzzySetGroundWaterModel;
 import fr.lanvatia.agrosyst.services.referential.csv.iphy.RefRcesoRulesGroundWaterModel;
 import fr.lanvatia.agrosyst.services.referential.json.RefActaDosageSaRootExport;
 import org.junit.Assert;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.nuiton.csv.Export;
 import org.nuiton.csv.Import;
 import org.nuiton.csv.ImportModel;
 import org.nuiton.csv.ImportRuntimeException;
-import org.nuiton.i18n.I18n;
-import org.nuiton.i18n.bundle.I18nBundle;
-import org.nuiton.i18n.init.I18nInitializer;
 
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Reads referential CSV files through their models and writes them back.
  */
 public class ReferentialCsvModelTest {
-
-    @BeforeClass
-    public static void initI18n() {
-        // nuiton-csv translates its error messages; no bundle is needed here
-        I18n.init(new I18nInitializer() {
-            @Override
-            public I18nBundle[] resolvBundles() {
-                return new I18nBundle[0];
-            }
-        }, Locale.FRANCE);
-    }
 
     protected static <E> List<E> read(ImportModel<E> model, String csv) {
         List<E> result = new ArrayList<>();
@@ -120,11 +105,17 @@ public class ReferentialCsvModelTest {
     public void testRejectedValuesFailTheImport() {
         try {
             read(new RefRcesoFuzzySetGroundWaterModel(), "CaseNumber;Variables;FussySet;sigma;c\n"
-                    + "one;OrgC;low;0.5;1.25\n");
+                    + "1;OrgC;low;0.5;1.25\n"
+                    + "2;DT50;high;0,25;10.0\n");
             Assert.fail();
         } catch (ImportRuntimeException e) {
             Assert.assertTrue(e.getCause() instanceof NumberFormatException);
+            // nuiton-csv's French message, through the program's own i18n set-up
+            Assert.assertTrue(e.getMessage(), e.getMessage()
+                    .startsWith("Erreur lors de l'interprétation de la valeur '0,25' (colonne 'sigma', ligne 2)"));
         }
+        // the bad row leaves the translations working
+        Assert.assertEquals("REMOVED", AgrosystI18nService.getEnumTraduction(ImportStatus.REMOVED));
         try {
             read(new RefActaDosageSaRootExportModel(), "idProduit;nomProduit;idTraitement;codeTraitement;id_culture;"
                     + "nom_culture;remarque_culture;dosage_sa_valeur;dosage_sa_unite;dosage_sa_commentaire;status\n"
