@@ -252,7 +252,7 @@ public enum AgrosystEntityEnum implements TopiaEntityEnum {
     UserRole(fr.lanvatia.agrosyst.api.entities.security.UserRole.class, fr.lanvatia.agrosyst.api.entities.security.UserRoleImpl.class);
 
     /** Entry by contract, Impl and Impl superclass; filled on first lookup. */
-    private static Map<Class<?>, AgrosystEntityEnum> byClass;
+    private static volatile Map<Class<?>, AgrosystEntityEnum> byClass;
 
     private final Class<? extends TopiaEntity> contract;
 
