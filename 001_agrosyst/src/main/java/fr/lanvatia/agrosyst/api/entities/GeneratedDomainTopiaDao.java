@@ -37,7 +37,7 @@ public abstract class GeneratedDomainTopiaDao<E extends Domain> extends Abstract
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        // Clears the single-valued references that other entities hold to this one.
+        // Clears the references that other entities hold to this one.
         {
             AbstractDomainInputStockUnitTopiaDao dao = topiaDaoSupplier.getDao(AbstractDomainInputStockUnit.class, AbstractDomainInputStockUnitTopiaDao.class);
             List<AbstractDomainInputStockUnit> list = dao.forProperties("domain", entity).findAll();
@@ -99,6 +99,13 @@ public abstract class GeneratedDomainTopiaDao<E extends Domain> extends Abstract
                 if (entity.equals(item.getDomain())) {
                     item.setDomain(null);
                 }
+            }
+        }
+        {
+            PerformanceTopiaDao dao = topiaDaoSupplier.getDao(Performance.class, PerformanceTopiaDao.class);
+            List<Performance> list = dao.forDomainsContains(entity).findAll();
+            for (Performance item : list) {
+                item.removeDomains(entity);
             }
         }
         super.delete(entity);
