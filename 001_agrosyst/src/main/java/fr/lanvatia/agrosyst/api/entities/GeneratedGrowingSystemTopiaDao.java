@@ -46,7 +46,7 @@ public abstract class GeneratedGrowingSystemTopiaDao<E extends GrowingSystem> ex
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        // Clears the single-valued references that other entities hold to this one.
+        // Clears the references that other entities hold to this one.
         {
             ManagementModeTopiaDao dao = topiaDaoSupplier.getDao(ManagementMode.class, ManagementModeTopiaDao.class);
             List<ManagementMode> list = dao.forProperties("growingSystem", entity).findAll();
@@ -90,6 +90,13 @@ public abstract class GeneratedGrowingSystemTopiaDao<E extends GrowingSystem> ex
                 if (entity.equals(item.getGrowingSystem())) {
                     item.setGrowingSystem(null);
                 }
+            }
+        }
+        {
+            PerformanceTopiaDao dao = topiaDaoSupplier.getDao(Performance.class, PerformanceTopiaDao.class);
+            List<Performance> list = dao.forGrowingSystemsContains(entity).findAll();
+            for (Performance item : list) {
+                item.removeGrowingSystems(entity);
             }
         }
         super.delete(entity);
