@@ -3,6 +3,7 @@ package fr.lanvatia.agrosyst.api.entities.migration;
 import fr.lanvatia.agrosyst.api.exceptions.AgrosystTechnicalException;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -92,7 +93,7 @@ public class V2_56_0_4__10932_mig_input_product_sdn extends BaseJavaMigration {
                     // inputs are retyped below.
                     if (!mainActionId.contentEquals(previousMainActionId)) {
 
-                        boolean isOtherProductIdOnAction = false;
+                        boolean isOtherProductIdOnAction = isOtherInputOnAction(statement, actionId);
 
                         // The count covers every typed action column except otheraction. Inputs
                         // linked through otheraction are checked separately by
@@ -105,7 +106,7 @@ public class V2_56_0_4__10932_mig_input_product_sdn extends BaseJavaMigration {
                             // Inputs with no product add a null entry, which also keeps it.
                             actionProductIds.remove(productId);
 
-                            isOtherProductIdOnAction = actionProductIds.size() > 0 || isOtherInputOnAction(statement, actionId);
+                            isOtherProductIdOnAction = actionProductIds.size() > 0 || isOtherProductIdOnAction;
                         }
 
                         // action non utilisée par d'autres intrants : suppression
@@ -120,8 +121,11 @@ public class V2_56_0_4__10932_mig_input_product_sdn extends BaseJavaMigration {
                             String valorisationId = getValorisationId(statement, actionToMig.getActionId());
 
                             if (valorisationId != null) {
+                                try (PreparedStatement deletePrices = connection.prepareStatement("DELETE FROM price WHERE harvestingactionvalorisation IN (SELECT topiaid FROM harvestingactionvalorisation WHERE harvestingaction = ?)")) {
+                                    deletePrices.setString(1, actionId);
+                                    deletePrices.execute();
+                                }
                                 statement.execute(String.format("DELETE FROM harvestingactionvalorisation WHERE harvestingaction = '%s'", actionId));
-                                statement.execute(String.format("DELETE FROM price WHERE harvestingactionvalorisation = '%s'", valorisationId));
                             }
                         }
 

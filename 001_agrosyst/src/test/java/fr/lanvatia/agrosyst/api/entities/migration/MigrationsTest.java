@@ -86,6 +86,8 @@ public class MigrationsTest {
                             + " aa.proportionOfTreatedSurface FROM abstractInput ai JOIN abstractAction aa ON aa.topiaId = ai.pesticidesSpreadingAction"
                             + " WHERE ai.topiaId = 'I2' AND ai.seedingAction IS NULL"));
             Assert.assertEquals(List.of(), rows(connection, "SELECT topiaId FROM abstractAction WHERE topiaId = 'A2'"));
+            // A3 keeps the input that names it as its other action
+            Assert.assertEquals(List.of(List.of("A3")), rows(connection, "SELECT otherAction FROM abstractInput WHERE topiaId = 'I4'"));
 
             // the duplicate without intervention is gone, the kept one has frequency 100
             Assert.assertEquals(List.of(List.of("C1", 100.0)), rows(connection,
@@ -214,6 +216,13 @@ public class MigrationsTest {
                     "A2", ACTION + "SeedingActionImpl", "PI", "MA_SET");
             insert(connection, "INSERT INTO abstractInput (topiaId, topiaDiscriminator, topiaVersion, inputType, phytoProduct, seedingAction) VALUES (?, ?, 0, ?, ?, ?)",
                     "I2", ACTION + "SeedingProductInputImpl", "TRAITEMENT_SEMENCE", "SDN", "A2");
+            // the same on A3, which another input names as its other action
+            insert(connection, "INSERT INTO abstractAction (topiaId, topiaDiscriminator, topiaVersion, practicedIntervention, mainAction) VALUES (?, ?, 0, ?, ?)",
+                    "A3", ACTION + "SeedingActionImpl", "PI", "MA_SET");
+            insert(connection, "INSERT INTO abstractInput (topiaId, topiaDiscriminator, topiaVersion, inputType, phytoProduct, seedingAction) VALUES (?, ?, 0, ?, ?, ?)",
+                    "I3", ACTION + "SeedingProductInputImpl", "TRAITEMENT_SEMENCE", "SDN", "A3");
+            insert(connection, "INSERT INTO abstractInput (topiaId, topiaDiscriminator, topiaVersion, otherAction) VALUES (?, ?, 0, ?)",
+                    "I4", ACTION + "OtherProductInputImpl", "A3");
         }
     }
 
