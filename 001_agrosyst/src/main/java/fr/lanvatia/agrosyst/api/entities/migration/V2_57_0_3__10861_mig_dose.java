@@ -1,6 +1,7 @@
 package fr.lanvatia.agrosyst.api.entities.migration;
 
 import fr.lanvatia.agrosyst.api.entities.PhytoProductUnit;
+import fr.lanvatia.agrosyst.api.exceptions.AgrosystTechnicalException;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -200,6 +201,7 @@ public class V2_57_0_3__10861_mig_dose extends BaseJavaMigration {
                     "       id_culture," +
                     "       COALESCE(dosage_spc_valeur::numeric, -1::numeric)," +
                     "       dosage_spc_commentaire" +
+                    "       ORDER BY active DESC NULLS LAST" +
                     "   ) AS row_num" +
                     "   FROM RefActaDosageSPC ORDER BY active ASC) radspc" +
                     "   WHERE radspc.row_num > 1);");
@@ -390,7 +392,7 @@ public class V2_57_0_3__10861_mig_dose extends BaseJavaMigration {
             );
 
         } catch (SQLException throwables) {
-            throwables.printStackTrace();
+            throw new AgrosystTechnicalException("Echec du passage du script de migration", throwables);
         }
     }
 
