@@ -120,6 +120,7 @@ DELETE FROM RefActaDosageSPC
         id_culture,
         COALESCE(dosage_spc_valeur::numeric, -1::numeric),
         dosage_spc_commentaire
+    ORDER BY active DESC NULLS LAST
     ) AS row_num
     FROM RefActaDosageSPC ORDER BY active ASC) radspc
     WHERE radspc.row_num > 1);""");
@@ -540,9 +541,9 @@ WHERE ai.topiaid IN (%s)
             statement.executeUpdate(String.format("""
 UPDATE abstractinput
     SET  qtavg = (CASE WHEN qtavg IS NULL THEN NULL ELSE (qtavg * %s) END),
-         qtmin = (CASE WHEN qtavg IS NULL THEN NULL ELSE (qtmin * %s) END),
-         qtmed = (CASE WHEN qtavg IS NULL THEN NULL ELSE (qtmed * %s) END),
-         qtmax = (CASE WHEN qtavg IS NULL THEN NULL ELSE (qtmax * %s) END),
+         qtmin = (CASE WHEN qtmin IS NULL THEN NULL ELSE (qtmin * %s) END),
+         qtmed = (CASE WHEN qtmed IS NULL THEN NULL ELSE (qtmed * %s) END),
+         qtmax = (CASE WHEN qtmax IS NULL THEN NULL ELSE (qtmax * %s) END),
          phytoproductunit = '%s',
          topiaversion = topiaversion + 1
    WHERE topiaid = '%s';""",converter.getConverter(), converter.getConverter(), converter.getConverter(), converter.getConverter(), converter.getToUniteDose(), migration.getInputId()));
