@@ -5,7 +5,7 @@ import fr.lanvatia.agrosyst.api.exceptions.AgrosystTechnicalException;
 import fr.lanvatia.agrosyst.api.services.practiced.PracticedCropCycleConnectionDto;
 
 import java.sql.Connection;
-import java.sql.Date;
+import java.sql.Timestamp;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -363,7 +363,7 @@ public class V2_58_0_13__11067_add_missing_cropcycle_connections extends BaseJav
                     // The id follows the class-name-plus-UUID form used for the other topiaIds
                     // matched in this migration.
                     createConnections.setString(1, PracticedCropCycleConnection.class.getName() + "_" + UUID.randomUUID());
-                    createConnections.setDate(2, new Date(Instant.now().toEpochMilli()));
+                    createConnections.setTimestamp(2, Timestamp.from(Instant.now()));
                     createConnections.setDouble(3, connectionToCreate.getCroppingPlanEntryFrequency());
                     createConnections.setString(4, connectionToCreate.getTargetId());
                     createConnections.setString(5, connectionToCreate.getSourceId());
