@@ -58,6 +58,14 @@ public abstract class GeneratedRefNuisibleEDITopiaDao<E extends RefNuisibleEDI> 
                 item.setPest(null);
             }
         }
+        {
+            // Pest pressures list this pest among their agressors; it is removed from each of them.
+            PestPressureTopiaDao pressureDao = (PestPressureTopiaDao)topiaDaoSupplier.getDao(PestPressure.class, PestPressureTopiaDao.class);
+            List<PestPressure> pressures = pressureDao.forAgressorsContains(entity).findAll();
+            for (PestPressure item : pressures) {
+                item.removeAgressors(entity);
+            }
+        }
 
         // This runs only after the observations are detached, so the parent delete never sees an
         // observation still pointing at this entity.

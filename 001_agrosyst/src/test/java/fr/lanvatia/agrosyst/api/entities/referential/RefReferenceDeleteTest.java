@@ -4,7 +4,9 @@ import fr.lanvatia.agrosyst.api.entities.AbstractDatabaseTest;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
 import fr.lanvatia.agrosyst.api.entities.measure.Observation;
 import fr.lanvatia.agrosyst.api.entities.report.ArboAdventiceMaster;
+import fr.lanvatia.agrosyst.api.entities.report.PestPressure;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +16,8 @@ import org.nuiton.topia.persistence.TopiaEntity;
 
 /**
  * Deleting a referential row detaches the entities that point at it: the entity's own DAO clears
- * its direct users, and a subtype DAO also runs the RefBioAgressor root clearing.
+ * its direct users, and a subtype DAO also runs the RefBioAgressor root clearing; a pest leaves the
+ * pest pressures that list it.
  */
 public class RefReferenceDeleteTest extends AbstractDatabaseTest {
 
@@ -54,6 +57,23 @@ public class RefReferenceDeleteTest extends AbstractDatabaseTest {
             Assert.assertNull(observation.getMeasuredAdventice());
             // cleared by the RefBioAgressor root DAO
             Assert.assertNull(master.getAgressor());
+        } finally {
+            context.rollback();
+            context.close();
+        }
+    }
+
+    @Test
+    public void deletePestRemovesItFromPestPressures() {
+        AgrosystTopiaPersistenceContext context = applicationContext.newPersistenceContext();
+        try {
+            RefNuisibleEDI pest = context.getRefNuisibleEDIDao().create(RefNuisibleEDI.PROPERTY_ACTIVE, true);
+            PestPressure pressure = context.getPestPressureDao().create(PestPressure.PROPERTY_AGRESSORS, new ArrayList<>(List.of(pest)));
+
+            context.getRefNuisibleEDIDao().delete(pest);
+            context.getHibernateSession().flush();
+
+            Assert.assertTrue(pressure.getAgressors().isEmpty());
         } finally {
             context.rollback();
             context.close();
