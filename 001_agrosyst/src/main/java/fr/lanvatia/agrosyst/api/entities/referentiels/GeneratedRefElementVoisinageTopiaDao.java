@@ -49,7 +49,7 @@ public abstract class GeneratedRefElementVoisinageTopiaDao<E extends RefElementV
         // Native SQL over the join table finds every BasicPlot linked to this element. addEntity
         // maps each row to a managed BasicPlot, so removals made on it are flushed with the
         // session.
-        String sql = "SELECT main.topiaid " +
+        String sql = "SELECT main.* " +
                 " FROM basicPlot main, adjacentelements_basicplot secondary " +
                 " WHERE main.topiaid=secondary.basicPlot " +
                 " AND secondary.adjacentElements=:adjacentElementsId";
