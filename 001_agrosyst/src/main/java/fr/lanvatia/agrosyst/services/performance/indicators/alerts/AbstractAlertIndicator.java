@@ -213,8 +213,8 @@ public abstract class AbstractAlertIndicator extends ComputedIndicator {
             return;
         }
 
-        // Requirement messages are computed once for the growing system and shared by all crops of
-        // the zone. addUnknownCrop may change them for the crops processed after it.
+        // Requirement messages are computed once for the growing system. Each crop of the zone
+        // works on its own copy, which addUnknownCrop may change.
         String[] missingAlertComputingRequirements = getMissingAlertComputingRequirements(growingSystemContext, anonymizeGrowingSystem, ComputedScale.CROP, allRefAlerts);
 
         Optional<Filiere> filiere = growingSystemContext.getFiliere();
@@ -229,9 +229,10 @@ public abstract class AbstractAlertIndicator extends ComputedIndicator {
             Set<RefAlerte> filteredRefAlertes = getFilteredAlerts(refEspeces, anonymizeGrowingSystem, filiere, allRefAlerts, ComputedScale.CROP);
             // This may mark every slot as an unrecognised crop, which suppresses all threshold
             // alerts for this crop.
-            addUnknownCrop(filteredRefAlertes, missingAlertComputingRequirements, refEspeces);
+            String[] cropMissingAlertComputingRequirements = missingAlertComputingRequirements.clone();
+            addUnknownCrop(filteredRefAlertes, cropMissingAlertComputingRequirements, refEspeces);
 
-            Map<AlertKey, String[]> alertsForCrop = computeAlertsForCrop(missingAlertComputingRequirements, zoneContext, crop, filteredRefAlertes);
+            Map<AlertKey, String[]> alertsForCrop = computeAlertsForCrop(cropMissingAlertComputingRequirements, zoneContext, crop, filteredRefAlertes);
             alertsForCrop.forEach((effectiveCroppingKey, resultsForCrop) -> {
 
                 // The alert keys come from this same zone map, so the lookup finds an entry.
@@ -1069,9 +1070,9 @@ public abstract class AbstractAlertIndicator extends ComputedIndicator {
 
     protected String[] addMissingTypeAgricultureIfRequired(GrowingSystem anonymizeGrowingSystem, Collection<RefAlerte> refAlerts, Filiere filiere, ComputedScale computedScale, String[] alerts) {
         RefTypeAgriculture typeAgriculture = anonymizeGrowingSystem.getTypeAgriculture();
-        // A reference id of 0 is read here as "no agricultural type". Only indicators whose alerts
-        // depend on the organic flag get the message.
-        if (typeAgriculture.getReference_id() == 0) {
+        // A missing type or a reference id of 0 is read here as "no agricultural type". Only
+        // indicators whose alerts depend on the organic flag get the message.
+        if (typeAgriculture == null || typeAgriculture.getReference_id() == 0) {
             final String[] typeAgricultureAlerts = getAlertDefaultValue();
             List<Boolean> typeConduiteRequiredForIndicateur = isTypeConduiteRequiredForIndicateur(filiere, computedScale, refAlerts);
             int indicatorIdex = 0;
