@@ -145,7 +145,7 @@ public class RequestBuilder {
     }
 
     public RequestBuilder addToUrl(String url) throws UnsupportedEncodingException {
-        baseUrl += "/" + URLEncoder.encode(url, Charsets.UTF_8.name());
+        baseUrl += "/" + URLEncoder.encode(url, Charsets.UTF_8.name()).replace("+", "%20");
         return this;
     }
 

@@ -79,7 +79,7 @@ public class RequestBuilderTest {
         RequestResult result = builder.getAndCloseConnection();
 
         Assert.assertEquals(200, result.getStatusCode());
-        Assert.assertEquals("uri=/echo/domain+a/42?campaign=2024&code=x+y&n=7;auth=secret", result.getResponse());
+        Assert.assertEquals("uri=/echo/domain%20a/42?campaign=2024&code=x+y&n=7;auth=secret", result.getResponse());
     }
 
     @Test
