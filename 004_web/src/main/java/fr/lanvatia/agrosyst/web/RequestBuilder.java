@@ -92,9 +92,9 @@ public class RequestBuilder {
     }
 
     public RequestBuilder addToUrl(String url) throws UnsupportedEncodingException {
-        // Each call appends one encoded path segment. URLEncoder also encodes '/' and turns spaces
-        // into '+', so "a b/c" becomes "/a+b%2Fc".
-        baseUrl = baseUrl + "/" + URLEncoder.encode(url, Charsets.UTF_8.name());
+        // Each call appends one encoded path segment. URLEncoder also encodes '/', and spaces are
+        // written as '%20', so "a b/c" becomes "/a%20b%2Fc".
+        baseUrl = baseUrl + "/" + URLEncoder.encode(url, Charsets.UTF_8.name()).replace("+", "%20");
         return this;
     }
 
