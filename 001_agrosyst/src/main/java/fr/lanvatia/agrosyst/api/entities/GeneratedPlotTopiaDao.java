@@ -35,7 +35,7 @@ public abstract class GeneratedPlotTopiaDao<E extends Plot> extends AbstractAgro
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        // Clears the single-valued references that other entities hold to this one.
+        // Clears the references that other entities hold to this one.
         {
             ZoneTopiaDao dao = topiaDaoSupplier.getDao(Zone.class, ZoneTopiaDao.class);
             List<Zone> list = dao.forProperties("plot", entity).findAll();
@@ -43,6 +43,13 @@ public abstract class GeneratedPlotTopiaDao<E extends Plot> extends AbstractAgro
                 if (entity.equals(item.getPlot())) {
                     item.setPlot(null);
                 }
+            }
+        }
+        {
+            PerformanceTopiaDao dao = topiaDaoSupplier.getDao(Performance.class, PerformanceTopiaDao.class);
+            List<Performance> list = dao.forPlotsContains(entity).findAll();
+            for (Performance item : list) {
+                item.removePlots(entity);
             }
         }
         super.delete(entity);

@@ -39,7 +39,7 @@ public abstract class GeneratedZoneTopiaDao<E extends Zone> extends AbstractAgro
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        // Clears the single-valued references that other entities hold to this one.
+        // Clears the references that other entities hold to this one.
         {
             EffectivePerennialCropCycleTopiaDao dao = topiaDaoSupplier.getDao(EffectivePerennialCropCycle.class, EffectivePerennialCropCycleTopiaDao.class);
             List<EffectivePerennialCropCycle> list = dao.forProperties("zone", entity).findAll();
@@ -65,6 +65,13 @@ public abstract class GeneratedZoneTopiaDao<E extends Zone> extends AbstractAgro
                 if (entity.equals(item.getZone())) {
                     item.setZone(null);
                 }
+            }
+        }
+        {
+            PerformanceTopiaDao dao = topiaDaoSupplier.getDao(Performance.class, PerformanceTopiaDao.class);
+            List<Performance> list = dao.forZonesContains(entity).findAll();
+            for (Performance item : list) {
+                item.removeZones(entity);
             }
         }
         super.delete(entity);
