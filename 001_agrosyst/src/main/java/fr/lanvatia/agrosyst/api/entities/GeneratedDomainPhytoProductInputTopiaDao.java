@@ -180,7 +180,7 @@ public abstract class GeneratedDomainPhytoProductInputTopiaDao<E extends DomainP
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e: tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = this.topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+            TopiaDao<TopiaEntity> dao = this.topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -193,7 +193,7 @@ public abstract class GeneratedDomainPhytoProductInputTopiaDao<E extends DomainP
         for (TopiaEntity e: tmp) {
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = this.topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+                TopiaDao<TopiaEntity> dao = this.topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -146,7 +146,7 @@ public abstract class GeneratedDomainPotInputTopiaDao<E extends DomainPotInput> 
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e: tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = this.topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+            TopiaDao<TopiaEntity> dao = this.topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -159,7 +159,7 @@ public abstract class GeneratedDomainPotInputTopiaDao<E extends DomainPotInput> 
         for (TopiaEntity e: tmp) {
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = this.topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+                TopiaDao<TopiaEntity> dao = this.topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -224,7 +224,7 @@ public abstract class GeneratedDomainSeedLotInputTopiaDao<E extends DomainSeedLo
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -246,7 +246,7 @@ public abstract class GeneratedDomainSeedLotInputTopiaDao<E extends DomainSeedLo
             // depth-first list.
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -43,7 +43,7 @@ public AgrosystEntityEnum getTopiaEntityEnum() {
         {
             // Stock units must release the price before the price itself is removed, or they would
             // keep pointing at a deleted row.
-            AbstractDomainInputStockUnitTopiaDao dao = (AbstractDomainInputStockUnitTopiaDao) topiaDaoSupplier.getDao(AbstractDomainInputStockUnit.class, AbstractDomainInputStockUnitTopiaDao.class);
+            AbstractDomainInputStockUnitTopiaDao dao = topiaDaoSupplier.getDao(AbstractDomainInputStockUnit.class, AbstractDomainInputStockUnitTopiaDao.class);
             List<AbstractDomainInputStockUnit> list = dao.forProperties("inputPrice", entity).findAll();
             for (AbstractDomainInputStockUnit item : list) {
                 // Checks the reference again on each loaded unit, so only units that still hold
@@ -254,7 +254,7 @@ public AgrosystEntityEnum getTopiaEntityEnum() {
         List<?> result = new LinkedList<>();
         // Stock units are the only referencing type checked. Any other type gives an empty list.
         if (type == AbstractDomainInputStockUnit.class) {
-            AbstractDomainInputStockUnitTopiaDao dao = (AbstractDomainInputStockUnitTopiaDao) topiaDaoSupplier.getDao(AbstractDomainInputStockUnit.class, AbstractDomainInputStockUnitTopiaDao.class);
+            AbstractDomainInputStockUnitTopiaDao dao = topiaDaoSupplier.getDao(AbstractDomainInputStockUnit.class, AbstractDomainInputStockUnitTopiaDao.class);
             List tmp = dao.forInputPriceEquals(entity).findAll();
             result.addAll(tmp);
         }
@@ -281,7 +281,7 @@ public AgrosystEntityEnum getTopiaEntityEnum() {
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e : tmp) {
 			result.add(e);
-			TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+			TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
 			result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -294,7 +294,7 @@ public AgrosystEntityEnum getTopiaEntityEnum() {
         for (TopiaEntity e : tmp) {
 			if (e != null) {
 				result.add(e);
-				TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+				TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
 				result.addAll(dao.getComposite(e));
 			}
         }

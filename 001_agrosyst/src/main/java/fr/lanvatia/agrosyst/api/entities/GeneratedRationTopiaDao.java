@@ -107,7 +107,7 @@ public abstract class GeneratedRationTopiaDao<E extends Ration> extends Abstract
         List<U> result = new LinkedList<>();
         if (type == Cattle.class) {
             CattleTopiaDao dao =
-                    (CattleTopiaDao) topiaDaoSupplier.getDao(Cattle.class, CattleTopiaDao.class);
+                    topiaDaoSupplier.getDao(Cattle.class, CattleTopiaDao.class);
             // A raw List lets the Cattle results go into List<U>. This is unchecked and holds only
             // because type is Cattle.class here.
             List tmp = dao.forRationsContains(entity).findAll();

@@ -244,7 +244,7 @@ public abstract class GeneratedBiologicalControlActionTopiaDao<E extends Biologi
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -270,7 +270,7 @@ public abstract class GeneratedBiologicalControlActionTopiaDao<E extends Biologi
                 result.add(e);
                 // The DAO is picked by the element's runtime class, so each usage subtype expands
                 // its own composites.
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

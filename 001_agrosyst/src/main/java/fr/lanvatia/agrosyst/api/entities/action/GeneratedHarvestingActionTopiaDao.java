@@ -230,7 +230,7 @@ public abstract class GeneratedHarvestingActionTopiaDao<E extends HarvestingActi
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -256,7 +256,7 @@ public abstract class GeneratedHarvestingActionTopiaDao<E extends HarvestingActi
             result.add(e);
             // The DAO is picked by each child's runtime class, so subtypes recurse through their
             // own getComposite.
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getComposite(e));
         }
         return result;

@@ -178,7 +178,7 @@ public abstract class GeneratedMineralFertilizersSpreadingActionTopiaDao<E exten
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e: tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -212,7 +212,7 @@ public abstract class GeneratedMineralFertilizersSpreadingActionTopiaDao<E exten
                 result.add(e);
                 // The DAO is looked up from the element's runtime class, so the supplier must
                 // provide a DAO for every child type.
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

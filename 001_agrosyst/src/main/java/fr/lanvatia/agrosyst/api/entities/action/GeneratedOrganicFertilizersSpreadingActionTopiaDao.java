@@ -154,7 +154,7 @@ public abstract class GeneratedOrganicFertilizersSpreadingActionTopiaDao<E exten
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e: tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -187,7 +187,7 @@ public abstract class GeneratedOrganicFertilizersSpreadingActionTopiaDao<E exten
             if (e != null) {
                 result.add(e);
                 // The DAO is chosen by the element's runtime class.
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -170,7 +170,7 @@ public abstract class GeneratedOtherActionTopiaDao<E extends OtherAction> extend
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e: tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -209,7 +209,7 @@ public abstract class GeneratedOtherActionTopiaDao<E extends OtherAction> extend
                 result.add(e);
                 // The DAO is looked up from the element's runtime class, so the tool's own DAO
                 // decides what it contributes.
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -310,7 +310,7 @@ public abstract class GeneratedSectionTopiaDao<E extends Section> extends Abstra
         List<TopiaEntity> result = new ArrayList();
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -329,7 +329,7 @@ public abstract class GeneratedSectionTopiaDao<E extends Section> extends Abstra
             // Null strategy entries are skipped, so they never reach the result or the DAO lookup.
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -413,7 +413,7 @@ public abstract class GeneratedIndicatorFilterTopiaDao<E extends IndicatorFilter
         // an empty list, not an error. The unchecked cast holds because U is Performance inside
         // this branch.
         if (type == Performance.class) {
-            PerformanceTopiaDao dao = (PerformanceTopiaDao)topiaDaoSupplier.getDao(Performance.class, PerformanceTopiaDao.class);
+            PerformanceTopiaDao dao = topiaDaoSupplier.getDao(Performance.class, PerformanceTopiaDao.class);
             // Finds every Performance whose indicatorFilter collection holds this entity, so one
             // filter shared by several performances returns them all.
             List<U> tmp = (List<U>)dao.forIndicatorFilterContains(entity).findAll();

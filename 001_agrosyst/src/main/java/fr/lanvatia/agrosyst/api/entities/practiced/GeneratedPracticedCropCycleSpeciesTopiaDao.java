@@ -181,7 +181,7 @@ public abstract class GeneratedPracticedCropCycleSpeciesTopiaDao<E extends Pract
         // Only PracticedPerennialCropCycle is checked as a referrer. Any other type gives an empty
         // list rather than an error. The list is raw so it can be returned as List<U>.
         if (type.equals(PracticedPerennialCropCycle.class)) {
-            PracticedPerennialCropCycleTopiaDao dao = (PracticedPerennialCropCycleTopiaDao)topiaDaoSupplier.getDao(PracticedPerennialCropCycle.class, PracticedPerennialCropCycleTopiaDao.class);
+            PracticedPerennialCropCycleTopiaDao dao = topiaDaoSupplier.getDao(PracticedPerennialCropCycle.class, PracticedPerennialCropCycleTopiaDao.class);
             // example with a oneToMany
             List tmp = dao.forPracticedCropCycleSpeciesContains(entity).findAll();
             result.addAll(tmp);

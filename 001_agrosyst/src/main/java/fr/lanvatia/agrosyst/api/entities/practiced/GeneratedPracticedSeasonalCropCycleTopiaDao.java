@@ -33,7 +33,7 @@ public abstract class GeneratedPracticedSeasonalCropCycleTopiaDao<E extends Prac
         }
     // Nodes that point at this cycle are unlinked before the cycle is deleted, so no node is left
     // referring to a removed row.
-    PracticedCropCycleNodeTopiaDao dao = (PracticedCropCycleNodeTopiaDao)topiaDaoSupplier.getDao(PracticedCropCycleNode.class, PracticedCropCycleNodeTopiaDao.class);
+    PracticedCropCycleNodeTopiaDao dao = topiaDaoSupplier.getDao(PracticedCropCycleNode.class, PracticedCropCycleNodeTopiaDao.class);
         List<PracticedCropCycleNode> list = dao.forProperties("practicedSeasonalCropCycle", entity).findAll();
         for (PracticedCropCycleNode item : list) {
             // Only a back-reference that equals this cycle is cleared.
@@ -69,7 +69,7 @@ public abstract class GeneratedPracticedSeasonalCropCycleTopiaDao<E extends Prac
         // Only PracticedCropCycleNode is checked as a referrer, through its single-valued
         // back-reference. Other types give an empty list.
         if (type.equals(PracticedCropCycleNode.class)) {
-            PracticedCropCycleNodeTopiaDao dao = (PracticedCropCycleNodeTopiaDao)topiaDaoSupplier.getDao(PracticedCropCycleNode.class, PracticedCropCycleNodeTopiaDao.class);
+            PracticedCropCycleNodeTopiaDao dao = topiaDaoSupplier.getDao(PracticedCropCycleNode.class, PracticedCropCycleNodeTopiaDao.class);
             // example with a oneToMany
             List tmp = dao.forPracticedSeasonalCropCycleEquals(entity).findAll();
             result.addAll(tmp);

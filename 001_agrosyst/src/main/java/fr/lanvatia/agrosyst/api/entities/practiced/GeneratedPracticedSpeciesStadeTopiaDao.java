@@ -112,7 +112,7 @@ public abstract class GeneratedPracticedSpeciesStadeTopiaDao<E extends Practiced
         // Interventions refer to a stade through their speciesStades collection, so the lookup is
         // a contains test. Any type other than PracticedIntervention gives an empty list.
         if (type.equals(PracticedIntervention.class)) {
-            PracticedInterventionTopiaDao dao = (PracticedInterventionTopiaDao)topiaDaoSupplier.getDao(PracticedIntervention.class, PracticedInterventionTopiaDao.class);
+            PracticedInterventionTopiaDao dao = topiaDaoSupplier.getDao(PracticedIntervention.class, PracticedInterventionTopiaDao.class);
             // example with a oneToMany
             List tmp = dao.forSpeciesStadesContains(entity).findAll();
             result.addAll(tmp);

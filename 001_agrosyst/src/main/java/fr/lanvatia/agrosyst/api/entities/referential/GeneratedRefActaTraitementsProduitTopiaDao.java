@@ -477,7 +477,7 @@ public abstract class GeneratedRefActaTraitementsProduitTopiaDao<E extends RefAc
         // DAO.
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
 
@@ -495,7 +495,7 @@ public abstract class GeneratedRefActaTraitementsProduitTopiaDao<E extends RefAc
             // Null children are skipped, so neither they nor their composites reach the result.
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -966,7 +966,7 @@ public abstract class GeneratedRefActaTraitementsProduitsCategTopiaDao<E extends
             // The DAO is looked up from the child's runtime class, so a subclass entity is handled
             // by its own DAO. The unchecked cast lets that DAO accept the child typed as
             // TopiaEntity.
-            TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -983,7 +983,7 @@ public abstract class GeneratedRefActaTraitementsProduitsCategTopiaDao<E extends
             // of being added to the result.
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

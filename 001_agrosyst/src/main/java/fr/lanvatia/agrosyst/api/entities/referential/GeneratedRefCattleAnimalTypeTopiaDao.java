@@ -41,7 +41,7 @@ public abstract class GeneratedRefCattleAnimalTypeTopiaDao<E extends RefCattleAn
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
         // clear references to this entity held by cattle
-        CattleTopiaDao dao = (CattleTopiaDao) topiaDaoSupplier.getDao(Cattle.class, CattleTopiaDao.class);
+        CattleTopiaDao dao = topiaDaoSupplier.getDao(Cattle.class, CattleTopiaDao.class);
         java.util.List<Cattle> list = dao.forProperties("animalType", entity).findAll();
         for (Cattle item : list) {
             // Each loaded Cattle is checked again before its animalType is set to null.
@@ -143,7 +143,7 @@ public abstract class GeneratedRefCattleAnimalTypeTopiaDao<E extends RefCattleAn
         // Any type other than Cattle gets this empty list back.
         List<?> result = new java.util.LinkedList<>();
         if (type == Cattle.class) {
-            CattleTopiaDao dao = (CattleTopiaDao) topiaDaoSupplier.getDao(Cattle.class, CattleTopiaDao.class);
+            CattleTopiaDao dao = topiaDaoSupplier.getDao(Cattle.class, CattleTopiaDao.class);
             java.util.List tmp = dao.forAnimalTypeEquals(entity).findAll();
             result.addAll(tmp);
         }

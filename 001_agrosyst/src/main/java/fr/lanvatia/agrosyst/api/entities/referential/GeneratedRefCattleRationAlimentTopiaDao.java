@@ -42,7 +42,7 @@ public abstract class GeneratedRefCattleRationAlimentTopiaDao<E extends RefCattl
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
         // clear references to this entity held by aliments
-        AlimentTopiaDao dao = (AlimentTopiaDao) topiaDaoSupplier.getDao(Aliment.class, AlimentTopiaDao.class);
+        AlimentTopiaDao dao = topiaDaoSupplier.getDao(Aliment.class, AlimentTopiaDao.class);
         java.util.List<Aliment> list = dao.forProperties("aliment", entity).findAll();
         for (Aliment item : list) {
             // Each loaded Aliment is checked again before its aliment property is set to null.
@@ -144,7 +144,7 @@ public abstract class GeneratedRefCattleRationAlimentTopiaDao<E extends RefCattl
         // Any type other than Aliment gets this empty list back.
         List<?> result = new java.util.LinkedList<>();
         if (type == Aliment.class) {
-            AlimentTopiaDao dao = (AlimentTopiaDao) topiaDaoSupplier.getDao(Aliment.class, AlimentTopiaDao.class);
+            AlimentTopiaDao dao = topiaDaoSupplier.getDao(Aliment.class, AlimentTopiaDao.class);
             java.util.List tmp = dao.forAlimentEquals(entity).findAll();
             result.addAll(tmp);
         }

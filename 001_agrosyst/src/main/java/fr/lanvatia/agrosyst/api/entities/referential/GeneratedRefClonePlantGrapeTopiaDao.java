@@ -45,7 +45,7 @@ public abstract class GeneratedRefClonePlantGrapeTopiaDao<E extends RefClonePlan
         // Before the clone is deleted, every practiced crop cycle species whose graftClone is this
         // clone gets that field cleared, so none keeps a link to a removed row. This must run
         // before super.delete.
-        PracticedCropCycleSpeciesTopiaDao dao = (PracticedCropCycleSpeciesTopiaDao) topiaDaoSupplier.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
+        PracticedCropCycleSpeciesTopiaDao dao = topiaDaoSupplier.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
         List<PracticedCropCycleSpecies> list = dao.forProperties("graftClone", entity).findAll();
         for (PracticedCropCycleSpecies item : list) {
                 // Only species whose graftClone equals this exact entity are cleared; other rows
@@ -57,7 +57,7 @@ public abstract class GeneratedRefClonePlantGrapeTopiaDao<E extends RefClonePlan
 
         // The same clearing is applied to effective crop cycle species. The two passes do not
         // depend on each other, but both must finish before super.delete.
-        EffectiveCropCycleSpeciesTopiaDao dao1 = (EffectiveCropCycleSpeciesTopiaDao) topiaDaoSupplier.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
+        EffectiveCropCycleSpeciesTopiaDao dao1 = topiaDaoSupplier.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
         List<EffectiveCropCycleSpecies> list1 = dao1.forProperties("graftClone", entity).findAll();
         for (EffectiveCropCycleSpecies item : list1) {
                 if (entity.equals(item.getGraftClone())) {
@@ -234,12 +234,12 @@ public abstract class GeneratedRefClonePlantGrapeTopiaDao<E extends RefClonePlan
         // Types are compared by identity, so only these two exact classes are looked up. Any other
         // type, a subclass included, gives an empty list.
         if (type == EffectiveCropCycleSpecies.class) {
-            EffectiveCropCycleSpeciesTopiaDao dao = (EffectiveCropCycleSpeciesTopiaDao) topiaDaoSupplier.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
+            EffectiveCropCycleSpeciesTopiaDao dao = topiaDaoSupplier.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
             List<EffectiveCropCycleSpecies> tmp = dao.forGraftCloneEquals(entity).findAll();
             result.addAll((List) tmp);
         }
         if (type == PracticedCropCycleSpecies.class) {
-            PracticedCropCycleSpeciesTopiaDao dao = (PracticedCropCycleSpeciesTopiaDao) topiaDaoSupplier.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
+            PracticedCropCycleSpeciesTopiaDao dao = topiaDaoSupplier.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
             List<PracticedCropCycleSpecies> tmp = dao.forGraftCloneEquals(entity).findAll();
             result.addAll((List) tmp);
         }

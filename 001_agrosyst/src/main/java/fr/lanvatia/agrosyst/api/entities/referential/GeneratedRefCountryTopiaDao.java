@@ -44,7 +44,7 @@ public abstract class GeneratedRefCountryTopiaDao<E extends RefCountry> extends 
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
         // detach every entity still referencing this country before deleting it
-        RefActaProduitRootTopiaDao dao_RefActaProduitRoot = (RefActaProduitRootTopiaDao) topiaDaoSupplier.getDao(RefActaProduitRoot.class, RefActaProduitRootTopiaDao.class);
+        RefActaProduitRootTopiaDao dao_RefActaProduitRoot = topiaDaoSupplier.getDao(RefActaProduitRoot.class, RefActaProduitRootTopiaDao.class);
         // This loads every RefActaProduitRoot whose refCountry property matches this country.
         List<RefActaProduitRoot> list_refActaProduitRoot = dao_RefActaProduitRoot.forProperties("refCountry", entity).findAll();
         for (RefActaProduitRoot item : list_refActaProduitRoot) {
@@ -55,7 +55,7 @@ public abstract class GeneratedRefCountryTopiaDao<E extends RefCountry> extends 
             }
         }
         // Same clearing step for RefLocation rows.
-        RefLocationTopiaDao dao_RefLocation = (RefLocationTopiaDao) topiaDaoSupplier.getDao(RefLocation.class, RefLocationTopiaDao.class);
+        RefLocationTopiaDao dao_RefLocation = topiaDaoSupplier.getDao(RefLocation.class, RefLocationTopiaDao.class);
         List<RefLocation> list_refLocation = dao_RefLocation.forProperties("refCountry", entity).findAll();
         for (RefLocation item : list_refLocation) {
             if (entity.equals(((RefLocation)item).getRefCountry())) {
@@ -63,7 +63,7 @@ public abstract class GeneratedRefCountryTopiaDao<E extends RefCountry> extends 
             }
         }
         // Same clearing step for RefActaTraitementsProduit rows.
-        RefActaTraitementsProduitTopiaDao dao_RefActaTraitementsProduit = (RefActaTraitementsProduitTopiaDao) topiaDaoSupplier.getDao(RefActaTraitementsProduit.class, RefActaTraitementsProduitTopiaDao.class);
+        RefActaTraitementsProduitTopiaDao dao_RefActaTraitementsProduit = topiaDaoSupplier.getDao(RefActaTraitementsProduit.class, RefActaTraitementsProduitTopiaDao.class);
         List<RefActaTraitementsProduit> list_refActaTraitementsProduit = dao_RefActaTraitementsProduit.forProperties("refCountry", entity).findAll();
         for (RefActaTraitementsProduit item : list_refActaTraitementsProduit) {
             if (entity.equals(((RefActaTraitementsProduit)item).getRefCountry())) {
@@ -223,19 +223,19 @@ public abstract class GeneratedRefCountryTopiaDao<E extends RefCountry> extends 
         // Types are compared by exact class with ==. A subclass or any type not listed here yields
         // an empty list.
         if (type == RefActaTraitementsProduit.class) {
-            RefActaTraitementsProduitTopiaDao dao = (RefActaTraitementsProduitTopiaDao) topiaDaoSupplier.getDao(RefActaTraitementsProduit.class, RefActaTraitementsProduitTopiaDao.class);
+            RefActaTraitementsProduitTopiaDao dao = topiaDaoSupplier.getDao(RefActaTraitementsProduit.class, RefActaTraitementsProduitTopiaDao.class);
             List<RefActaTraitementsProduit> tmp = dao.forRefCountryEquals(entity).findAll();
             // This unchecked cast holds because type was just matched to
             // RefActaTraitementsProduit.
             result.addAll((Collection<? extends U>) tmp);
         }
         if (type == RefActaProduitRoot.class) {
-            RefActaProduitRootTopiaDao dao = (RefActaProduitRootTopiaDao) topiaDaoSupplier.getDao(RefActaProduitRoot.class, RefActaProduitRootTopiaDao.class);
+            RefActaProduitRootTopiaDao dao = topiaDaoSupplier.getDao(RefActaProduitRoot.class, RefActaProduitRootTopiaDao.class);
             List<RefActaProduitRoot> tmp = dao.forRefCountryEquals(entity).findAll();
             result.addAll((Collection<? extends U>) tmp);
         }
         if (type == RefLocation.class) {
-            RefLocationTopiaDao dao = (RefLocationTopiaDao) topiaDaoSupplier.getDao(RefLocation.class, RefLocationTopiaDao.class);
+            RefLocationTopiaDao dao = topiaDaoSupplier.getDao(RefLocation.class, RefLocationTopiaDao.class);
             List<RefLocation> tmp = dao.forRefCountryEquals(entity).findAll();
             result.addAll((Collection<? extends U>) tmp);
         }

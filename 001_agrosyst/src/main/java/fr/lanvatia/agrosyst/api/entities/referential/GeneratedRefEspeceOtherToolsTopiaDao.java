@@ -426,7 +426,7 @@ public abstract class GeneratedRefEspeceOtherToolsTopiaDao<E extends RefEspeceOt
             // The DAO is chosen by the runtime class of each element, because the list can hold
             // entities of any type. The unchecked cast lets the element be passed back to
             // getAggregate.
-            TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>)topiaDaoSupplier.getDao(e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -442,7 +442,7 @@ public abstract class GeneratedRefEspeceOtherToolsTopiaDao<E extends RefEspeceOt
             // Null elements are skipped, so they never reach getClass() or the result.
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>)topiaDaoSupplier.getDao(e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -492,7 +492,7 @@ public abstract class GeneratedRefHarvestingPriceTopiaDao<E extends RefHarvestin
 
             // The DAO is looked up from the runtime class of each element rather than from E, so
             // elements of different entity types each recurse through their matching DAO.
-            TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
 
@@ -517,7 +517,7 @@ public abstract class GeneratedRefHarvestingPriceTopiaDao<E extends RefHarvestin
             if (e != null) {
                 result.add(e);
 
-                TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

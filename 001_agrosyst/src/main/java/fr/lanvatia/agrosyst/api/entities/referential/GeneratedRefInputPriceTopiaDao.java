@@ -253,7 +253,7 @@ public abstract class GeneratedRefInputPriceTopiaDao<E extends RefInputPrice> ex
         // is depth-first. tmp is filled with nothing in this type, so the result is always empty.
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -272,7 +272,7 @@ public abstract class GeneratedRefInputPriceTopiaDao<E extends RefInputPrice> ex
                 continue;
             }
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getComposite(e));
         }
         return result;

@@ -48,7 +48,7 @@ public abstract class GeneratedRefOADTopiaDao<E extends RefOAD> extends Abstract
 
         // References from OtherAction.decisionHelpingTool are cleared before super.delete. If the
         // order were swapped, those actions would still point at the removed row when it goes.
-        OtherActionTopiaDao dao = (OtherActionTopiaDao) topiaDaoSupplier.getDao(OtherAction.class, OtherActionTopiaDao.class);
+        OtherActionTopiaDao dao = topiaDaoSupplier.getDao(OtherAction.class, OtherActionTopiaDao.class);
         List<OtherAction> list = dao.forProperties("decisionHelpingTool", entity).findAll();
         for (OtherAction item : list) {
             // Rechecks that the loaded action really references this entity before nulling the
@@ -356,7 +356,7 @@ public abstract class GeneratedRefOADTopiaDao<E extends RefOAD> extends Abstract
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == OtherAction.class) {
-            OtherActionTopiaDao dao = (OtherActionTopiaDao) topiaDaoSupplier.getDao(OtherAction.class, OtherActionTopiaDao.class);
+            OtherActionTopiaDao dao = topiaDaoSupplier.getDao(OtherAction.class, OtherActionTopiaDao.class);
 
             // The raw list is needed to add OtherAction results to the wildcard result; the final
             // cast to List<U> is unchecked.

@@ -55,7 +55,7 @@ public abstract class GeneratedRefOTEXTopiaDao<E extends RefOTEX> extends Abstra
         }
         // Domain rows pointing at this entity through otex18 are unlinked first. super.delete runs
         // only after both passes, so no Domain still refers to the removed row.
-        fr.lanvatia.agrosyst.api.entities.DomainTopiaDao otex18Dao = (DomainTopiaDao)topiaDaoSupplier.getDao(fr.lanvatia.agrosyst.api.entities.Domain.class, fr.lanvatia.agrosyst.api.entities.DomainTopiaDao.class);
+        fr.lanvatia.agrosyst.api.entities.DomainTopiaDao otex18Dao = topiaDaoSupplier.getDao(fr.lanvatia.agrosyst.api.entities.Domain.class, fr.lanvatia.agrosyst.api.entities.DomainTopiaDao.class);
         List<fr.lanvatia.agrosyst.api.entities.Domain> otex18List = otex18Dao.forProperties("otex18", entity).findAll();
         for (fr.lanvatia.agrosyst.api.entities.Domain item : otex18List) {
             // This clears only the property that holds this entity. The same Domain's otex70 is
@@ -66,7 +66,7 @@ public abstract class GeneratedRefOTEXTopiaDao<E extends RefOTEX> extends Abstra
         }
         // This is the same unlinking for otex70. A Domain using this entity for both properties is
         // found by both passes and ends with both cleared.
-        fr.lanvatia.agrosyst.api.entities.DomainTopiaDao otex70Dao = (DomainTopiaDao)topiaDaoSupplier.getDao(fr.lanvatia.agrosyst.api.entities.Domain.class, fr.lanvatia.agrosyst.api.entities.DomainTopiaDao.class);
+        fr.lanvatia.agrosyst.api.entities.DomainTopiaDao otex70Dao = topiaDaoSupplier.getDao(fr.lanvatia.agrosyst.api.entities.Domain.class, fr.lanvatia.agrosyst.api.entities.DomainTopiaDao.class);
         List<fr.lanvatia.agrosyst.api.entities.Domain> otex70List = otex70Dao.forProperties("otex70", entity).findAll();
         for (fr.lanvatia.agrosyst.api.entities.Domain item : otex70List) {
             if (entity.equals(item.getOtex70())) {
@@ -258,7 +258,7 @@ public abstract class GeneratedRefOTEXTopiaDao<E extends RefOTEX> extends Abstra
         // class, a subclass included, gets an empty list.
         List<?> result = new LinkedList<>();
         if (type == fr.lanvatia.agrosyst.api.entities.Domain.class) {
-            fr.lanvatia.agrosyst.api.entities.DomainTopiaDao dao = (fr.lanvatia.agrosyst.api.entities.DomainTopiaDao)topiaDaoSupplier
+            fr.lanvatia.agrosyst.api.entities.DomainTopiaDao dao = topiaDaoSupplier
                     .getDao(fr.lanvatia.agrosyst.api.entities.Domain.class, fr.lanvatia.agrosyst.api.entities.DomainTopiaDao.class);
             List tmp = dao.forOtex18Equals(entity).findAll();
             result.addAll(tmp);
@@ -266,7 +266,7 @@ public abstract class GeneratedRefOTEXTopiaDao<E extends RefOTEX> extends Abstra
         // A Domain that refers to this entity through both otex18 and otex70 is added once per
         // property and so appears twice in the result.
         if (type == fr.lanvatia.agrosyst.api.entities.Domain.class) {
-            fr.lanvatia.agrosyst.api.entities.DomainTopiaDao dao = (fr.lanvatia.agrosyst.api.entities.DomainTopiaDao)topiaDaoSupplier
+            fr.lanvatia.agrosyst.api.entities.DomainTopiaDao dao = topiaDaoSupplier
                     .getDao(fr.lanvatia.agrosyst.api.entities.Domain.class, fr.lanvatia.agrosyst.api.entities.DomainTopiaDao.class);
             List tmp = dao.forOtex70Equals(entity).findAll();
             result.addAll(tmp);

@@ -55,7 +55,7 @@ public abstract class GeneratedRefOrientationEDITopiaDao<E extends RefOrientatio
         }
         // Practiced perennial cycles using this orientation are unlinked first. super.delete runs
         // only after both cycle types are cleared, so no cycle still refers to the removed row.
-        fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao practicedDao = (fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao)topiaDaoSupplier.getDao(fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycle.class, fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao.class);
+        fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao practicedDao = topiaDaoSupplier.getDao(fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycle.class, fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao.class);
         List<fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycle> practicedList = practicedDao.forProperties("orientation", entity).findAll();
         for (fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycle item : practicedList) {
             // The equals guard limits the setter to cycles whose orientation is this very entity.
@@ -65,7 +65,7 @@ public abstract class GeneratedRefOrientationEDITopiaDao<E extends RefOrientatio
         }
         // This is the same unlinking for effective perennial cycles. The order between the two
         // passes does not matter, since each touches a different entity type.
-        fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao effectiveDao = (fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao)topiaDaoSupplier.getDao(fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycle.class, fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao.class);
+        fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao effectiveDao = topiaDaoSupplier.getDao(fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycle.class, fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao.class);
         List<fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycle> effectiveList = effectiveDao.forProperties("orientation", entity).findAll();
         for (fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycle item : effectiveList) {
             if (entity.equals(item.getOrientation())) {
@@ -285,7 +285,7 @@ public abstract class GeneratedRefOrientationEDITopiaDao<E extends RefOrientatio
         // rows; any other class gets an empty list.
         List<?> result = new LinkedList<>();
         if (type == fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycle.class) {
-            fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao dao = (fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao)topiaDaoSupplier
+            fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao dao = topiaDaoSupplier
                     .getDao(fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycle.class, fr.lanvatia.agrosyst.api.entities.effective.EffectivePerennialCropCycleTopiaDao.class);
             List tmp = dao.forOrientationEquals(entity).findAll();
             result.addAll(tmp);
@@ -293,7 +293,7 @@ public abstract class GeneratedRefOrientationEDITopiaDao<E extends RefOrientatio
         // The branches test different classes, so at most one runs and the result never mixes
         // cycle types.
         if (type == fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycle.class) {
-            fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao dao = (fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao)topiaDaoSupplier
+            fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao dao = topiaDaoSupplier
                     .getDao(fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycle.class, fr.lanvatia.agrosyst.api.entities.practiced.PracticedPerennialCropCycleTopiaDao.class);
             List tmp = dao.forOrientationEquals(entity).findAll();
             result.addAll(tmp);

@@ -46,7 +46,7 @@ public abstract class GeneratedRefOtherInputTopiaDao<E extends RefOtherInput> ex
     	}
  
 		// detach the inputs of domains that still reference this entity
-		DomainOtherInputTopiaDao dao = (DomainOtherInputTopiaDao)topiaDaoSupplier.getDao(DomainOtherInput.class , DomainOtherInputTopiaDao.class);		List<DomainOtherInput> list = dao.forProperties("refInput", entity ).findAll();
+		DomainOtherInputTopiaDao dao = topiaDaoSupplier.getDao(DomainOtherInput.class , DomainOtherInputTopiaDao.class);		List<DomainOtherInput> list = dao.forProperties("refInput", entity ).findAll();
 		for(DomainOtherInput item: list) {
 			// Domain inputs still pointing at this entity get their refInput cleared first, so
 			// none is left referencing a removed row. The equals check leaves untouched any input
@@ -314,7 +314,7 @@ public abstract class GeneratedRefOtherInputTopiaDao<E extends RefOtherInput> ex
         // DomainOtherInput is the only type checked for usages; any other type yields an empty
         // list, never null.
         if (type == DomainOtherInput.class) {
-			DomainOtherInputTopiaDao dao = (DomainOtherInputTopiaDao)topiaDaoSupplier.getDao(DomainOtherInput.class , DomainOtherInputTopiaDao.class);
+			DomainOtherInputTopiaDao dao = topiaDaoSupplier.getDao(DomainOtherInput.class , DomainOtherInputTopiaDao.class);
 			List tmp = dao.forRefInputEquals(entity).findAll();
 			// The unchecked cast holds because this branch runs only when type is
 			// DomainOtherInput.class.

@@ -39,7 +39,7 @@ public abstract class GeneratedRefPerteRendementTopiaDao<E extends RefPerteRende
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        ReportGrowingSystemTopiaDao reportGrowingSystemDao = (ReportGrowingSystemTopiaDao) topiaDaoSupplier.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
+        ReportGrowingSystemTopiaDao reportGrowingSystemDao = topiaDaoSupplier.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
         List<ReportGrowingSystem> vitiLossCause1List = reportGrowingSystemDao.forProperties("vitiLossCause1", entity).findAll();
         for (ReportGrowingSystem item : vitiLossCause1List) {
             if (entity.equals(item.getVitiLossCause1())) {
@@ -58,7 +58,7 @@ public abstract class GeneratedRefPerteRendementTopiaDao<E extends RefPerteRende
                 item.setVitiLossCause3(null);
             }
         }
-        YieldLossTopiaDao yieldLossDao = (YieldLossTopiaDao) topiaDaoSupplier.getDao(YieldLoss.class, YieldLossTopiaDao.class);
+        YieldLossTopiaDao yieldLossDao = topiaDaoSupplier.getDao(YieldLoss.class, YieldLossTopiaDao.class);
         List<YieldLoss> cause1List = yieldLossDao.forProperties("cause1", entity).findAll();
         for (YieldLoss item : cause1List) {
             if (entity.equals(item.getCause1())) {
@@ -204,7 +204,7 @@ public abstract class GeneratedRefPerteRendementTopiaDao<E extends RefPerteRende
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == ReportGrowingSystem.class) {
-            ReportGrowingSystemTopiaDao dao = (ReportGrowingSystemTopiaDao) topiaDaoSupplier.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
+            ReportGrowingSystemTopiaDao dao = topiaDaoSupplier.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
             List tmpVitiLossCause1 = dao.forVitiLossCause1Equals(entity).findAll();
             result.addAll(tmpVitiLossCause1);
             List tmpVitiLossCause2 = dao.forVitiLossCause2Equals(entity).findAll();
@@ -213,7 +213,7 @@ public abstract class GeneratedRefPerteRendementTopiaDao<E extends RefPerteRende
             result.addAll(tmpVitiLossCause3);
         }
         if (type == YieldLoss.class) {
-            YieldLossTopiaDao dao = (YieldLossTopiaDao) topiaDaoSupplier.getDao(YieldLoss.class, YieldLossTopiaDao.class);
+            YieldLossTopiaDao dao = topiaDaoSupplier.getDao(YieldLoss.class, YieldLossTopiaDao.class);
             List tmpCause1 = dao.forCause1Equals(entity).findAll();
             result.addAll(tmpCause1);
             List tmpCause2 = dao.forCause2Equals(entity).findAll();

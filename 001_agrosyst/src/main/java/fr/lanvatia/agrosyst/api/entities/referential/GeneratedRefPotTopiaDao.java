@@ -37,7 +37,7 @@ public abstract class GeneratedRefPotTopiaDao<E extends RefPot> extends Abstract
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        DomainPotInputTopiaDao domainPotInputDao = (DomainPotInputTopiaDao) topiaDaoSupplier.getDao(DomainPotInput.class, DomainPotInputTopiaDao.class);
+        DomainPotInputTopiaDao domainPotInputDao = topiaDaoSupplier.getDao(DomainPotInput.class, DomainPotInputTopiaDao.class);
         List<DomainPotInput> refInputList = domainPotInputDao.forProperties("refInput", entity).findAll();
         for (DomainPotInput item : refInputList) {
             if (entity.equals(item.getRefInput())) {
@@ -61,7 +61,7 @@ public abstract class GeneratedRefPotTopiaDao<E extends RefPot> extends Abstract
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == DomainPotInput.class) {
-            DomainPotInputTopiaDao dao = (DomainPotInputTopiaDao) topiaDaoSupplier.getDao(DomainPotInput.class, DomainPotInputTopiaDao.class);
+            DomainPotInputTopiaDao dao = topiaDaoSupplier.getDao(DomainPotInput.class, DomainPotInputTopiaDao.class);
             List tmpRefInput = dao.forRefInputEquals(entity).findAll();
             result.addAll(tmpRefInput);
         }

@@ -283,7 +283,7 @@ public abstract class GeneratedRefPrixEspeceTopiaDao<E extends RefPrixEspece> ex
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -299,7 +299,7 @@ public abstract class GeneratedRefPrixEspeceTopiaDao<E extends RefPrixEspece> ex
         for (TopiaEntity e : tmp) {
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -170,7 +170,7 @@ public abstract class GeneratedRefPrixFertiMinTopiaDao<E extends RefPrixFertiMin
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -187,7 +187,7 @@ public abstract class GeneratedRefPrixFertiMinTopiaDao<E extends RefPrixFertiMin
         for (TopiaEntity e : tmp) {
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

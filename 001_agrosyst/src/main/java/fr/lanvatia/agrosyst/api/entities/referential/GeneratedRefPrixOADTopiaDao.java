@@ -281,7 +281,7 @@ public abstract class GeneratedRefPrixOADTopiaDao<E extends RefPrixOAD> extends 
         List<TopiaEntity> result = new ArrayList<>();
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -297,7 +297,7 @@ public abstract class GeneratedRefPrixOADTopiaDao<E extends RefPrixOAD> extends 
         for (TopiaEntity e : tmp) {
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -37,7 +37,7 @@ public abstract class GeneratedRefProtocoleVgObsTopiaDao<E extends RefProtocoleV
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        ObservationTopiaDao observationDao = (ObservationTopiaDao) topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
+        ObservationTopiaDao observationDao = topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
         List<Observation> protocolList = observationDao.forProperties("protocol", entity).findAll();
         for (Observation item : protocolList) {
             if (entity.equals(item.getProtocol())) {
@@ -511,7 +511,7 @@ public abstract class GeneratedRefProtocoleVgObsTopiaDao<E extends RefProtocoleV
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == Observation.class) {
-            ObservationTopiaDao dao = (ObservationTopiaDao) topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
+            ObservationTopiaDao dao = topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
             List tmpProtocol = dao.forProtocolEquals(entity).findAll();
             result.addAll(tmpProtocol);
         }

@@ -47,7 +47,7 @@ public abstract class GeneratedRefQualityCriteriaTopiaDao<E extends RefQualityCr
         // Before the row is deleted, every QualityCriteria that points to this entity is unlinked.
         // The QualityCriteria rows are kept, and none is left pointing at a deleted referential
         // entry.
-        dao = (QualityCriteriaTopiaDao) topiaDaoSupplier.getDao(QualityCriteria.class, QualityCriteriaTopiaDao.class);
+        dao = topiaDaoSupplier.getDao(QualityCriteria.class, QualityCriteriaTopiaDao.class);
         list = dao.forProperties(QualityCriteria.PROPERTY_REF_QUALITY_CRITERIA, entity).findAll();
         for (QualityCriteria item : list) {
             // The query already filters on this link. This equality test means a link is cleared
@@ -373,7 +373,7 @@ public abstract class GeneratedRefQualityCriteriaTopiaDao<E extends RefQualityCr
         List<?> result = new LinkedList<>();
         if (type == QualityCriteria.class) {
             // Gérer l'aggragation des entités associées à une instance de RefQualityCriteria.
-            QualityCriteriaTopiaDao dao = (QualityCriteriaTopiaDao) topiaDaoSupplier.getDao(QualityCriteria.class, QualityCriteriaTopiaDao.class);
+            QualityCriteriaTopiaDao dao = topiaDaoSupplier.getDao(QualityCriteria.class, QualityCriteriaTopiaDao.class);
             // A raw List is used because the QualityCriteria query is not typed by this DAO's E.
             List tmp = dao.forRefQualityCriteriaEquals(entity).findAll();
             result.addAll(tmp);

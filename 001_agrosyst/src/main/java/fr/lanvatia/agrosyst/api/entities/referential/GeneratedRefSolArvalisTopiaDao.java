@@ -577,8 +577,7 @@ public abstract class GeneratedRefSolArvalisTopiaDao<E extends RefSolArvalis> ex
         List<TopiaEntity> tmp = new ArrayList<>();
         for (TopiaEntity e : tmp) {
             result.add(e);
-            @SuppressWarnings("unchecked")
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
 
@@ -596,8 +595,7 @@ public abstract class GeneratedRefSolArvalisTopiaDao<E extends RefSolArvalis> ex
             // null.
             if (e != null) {
                 result.add(e);
-                @SuppressWarnings("unchecked")
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>) e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -37,7 +37,7 @@ public abstract class GeneratedRefSolProfondeurIndigoTopiaDao<E extends RefSolPr
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        BasicPlotTopiaDao basicPlotDao = (BasicPlotTopiaDao) topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
+        BasicPlotTopiaDao basicPlotDao = topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
         List<BasicPlot> solDepthList = basicPlotDao.forProperties("solDepth", entity).findAll();
         for (BasicPlot item : solDepthList) {
             if (entity.equals(item.getSolDepth())) {
@@ -111,7 +111,7 @@ public abstract class GeneratedRefSolProfondeurIndigoTopiaDao<E extends RefSolPr
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == BasicPlot.class) {
-            BasicPlotTopiaDao dao = (BasicPlotTopiaDao) topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
+            BasicPlotTopiaDao dao = topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
             List tmpSolDepth = dao.forSolDepthEquals(entity).findAll();
             result.addAll(tmpSolDepth);
         }

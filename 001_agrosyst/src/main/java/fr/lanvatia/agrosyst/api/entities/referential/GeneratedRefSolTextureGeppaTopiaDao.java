@@ -37,7 +37,7 @@ public abstract class GeneratedRefSolTextureGeppaTopiaDao<E extends RefSolTextur
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        BasicPlotTopiaDao basicPlotDao = (BasicPlotTopiaDao) topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
+        BasicPlotTopiaDao basicPlotDao = topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
         List<BasicPlot> surfaceTextureList = basicPlotDao.forProperties("surfaceTexture", entity).findAll();
         for (BasicPlot item : surfaceTextureList) {
             if (entity.equals(item.getSurfaceTexture())) {
@@ -127,7 +127,7 @@ public abstract class GeneratedRefSolTextureGeppaTopiaDao<E extends RefSolTextur
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == BasicPlot.class) {
-            BasicPlotTopiaDao dao = (BasicPlotTopiaDao) topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
+            BasicPlotTopiaDao dao = topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
             List tmpSurfaceTexture = dao.forSurfaceTextureEquals(entity).findAll();
             result.addAll(tmpSurfaceTexture);
             List tmpSubSoilTexture = dao.forSubSoilTextureEquals(entity).findAll();

@@ -41,7 +41,7 @@ public abstract class GeneratedRefStadeEDITopiaDao<E extends RefStadeEDI> extend
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        ObservationTopiaDao observationDao = (ObservationTopiaDao) topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
+        ObservationTopiaDao observationDao = topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
         List<Observation> cropStageMinList = observationDao.forProperties("cropStageMin", entity).findAll();
         for (Observation item : cropStageMinList) {
             if (entity.equals(item.getCropStageMin())) {
@@ -72,7 +72,7 @@ public abstract class GeneratedRefStadeEDITopiaDao<E extends RefStadeEDI> extend
                 item.setAdventiceStage(null);
             }
         }
-        EffectiveSpeciesStadeTopiaDao effectiveSpeciesStadeDao = (EffectiveSpeciesStadeTopiaDao) topiaDaoSupplier.getDao(EffectiveSpeciesStade.class, EffectiveSpeciesStadeTopiaDao.class);
+        EffectiveSpeciesStadeTopiaDao effectiveSpeciesStadeDao = topiaDaoSupplier.getDao(EffectiveSpeciesStade.class, EffectiveSpeciesStadeTopiaDao.class);
         List<EffectiveSpeciesStade> minStadeList = effectiveSpeciesStadeDao.forProperties("minStade", entity).findAll();
         for (EffectiveSpeciesStade item : minStadeList) {
             if (entity.equals(item.getMinStade())) {
@@ -85,7 +85,7 @@ public abstract class GeneratedRefStadeEDITopiaDao<E extends RefStadeEDI> extend
                 item.setMaxStade(null);
             }
         }
-        PracticedSpeciesStadeTopiaDao practicedSpeciesStadeDao = (PracticedSpeciesStadeTopiaDao) topiaDaoSupplier.getDao(PracticedSpeciesStade.class, PracticedSpeciesStadeTopiaDao.class);
+        PracticedSpeciesStadeTopiaDao practicedSpeciesStadeDao = topiaDaoSupplier.getDao(PracticedSpeciesStade.class, PracticedSpeciesStadeTopiaDao.class);
         List<PracticedSpeciesStade> stadeMinList = practicedSpeciesStadeDao.forProperties("stadeMin", entity).findAll();
         for (PracticedSpeciesStade item : stadeMinList) {
             if (entity.equals(item.getStadeMin())) {
@@ -285,7 +285,7 @@ public abstract class GeneratedRefStadeEDITopiaDao<E extends RefStadeEDI> extend
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == Observation.class) {
-            ObservationTopiaDao dao = (ObservationTopiaDao) topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
+            ObservationTopiaDao dao = topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
             List tmpCropStageMin = dao.forCropStageMinEquals(entity).findAll();
             result.addAll(tmpCropStageMin);
             List tmpCropStageAverage = dao.forCropStageAverageEquals(entity).findAll();
@@ -298,14 +298,14 @@ public abstract class GeneratedRefStadeEDITopiaDao<E extends RefStadeEDI> extend
             result.addAll(tmpAdventiceStage);
         }
         if (type == EffectiveSpeciesStade.class) {
-            EffectiveSpeciesStadeTopiaDao dao = (EffectiveSpeciesStadeTopiaDao) topiaDaoSupplier.getDao(EffectiveSpeciesStade.class, EffectiveSpeciesStadeTopiaDao.class);
+            EffectiveSpeciesStadeTopiaDao dao = topiaDaoSupplier.getDao(EffectiveSpeciesStade.class, EffectiveSpeciesStadeTopiaDao.class);
             List tmpMinStade = dao.forMinStadeEquals(entity).findAll();
             result.addAll(tmpMinStade);
             List tmpMaxStade = dao.forMaxStadeEquals(entity).findAll();
             result.addAll(tmpMaxStade);
         }
         if (type == PracticedSpeciesStade.class) {
-            PracticedSpeciesStadeTopiaDao dao = (PracticedSpeciesStadeTopiaDao) topiaDaoSupplier.getDao(PracticedSpeciesStade.class, PracticedSpeciesStadeTopiaDao.class);
+            PracticedSpeciesStadeTopiaDao dao = topiaDaoSupplier.getDao(PracticedSpeciesStade.class, PracticedSpeciesStadeTopiaDao.class);
             List tmpStadeMin = dao.forStadeMinEquals(entity).findAll();
             result.addAll(tmpStadeMin);
             List tmpStadeMax = dao.forStadeMaxEquals(entity).findAll();

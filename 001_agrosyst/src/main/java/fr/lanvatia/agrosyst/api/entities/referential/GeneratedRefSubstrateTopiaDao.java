@@ -37,7 +37,7 @@ public abstract class GeneratedRefSubstrateTopiaDao<E extends RefSubstrate> exte
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        DomainSubstrateInputTopiaDao domainSubstrateInputDao = (DomainSubstrateInputTopiaDao) topiaDaoSupplier.getDao(DomainSubstrateInput.class, DomainSubstrateInputTopiaDao.class);
+        DomainSubstrateInputTopiaDao domainSubstrateInputDao = topiaDaoSupplier.getDao(DomainSubstrateInput.class, DomainSubstrateInputTopiaDao.class);
         List<DomainSubstrateInput> refInputList = domainSubstrateInputDao.forProperties("refInput", entity).findAll();
         for (DomainSubstrateInput item : refInputList) {
             if (entity.equals(item.getRefInput())) {
@@ -61,7 +61,7 @@ public abstract class GeneratedRefSubstrateTopiaDao<E extends RefSubstrate> exte
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == DomainSubstrateInput.class) {
-            DomainSubstrateInputTopiaDao dao = (DomainSubstrateInputTopiaDao) topiaDaoSupplier.getDao(DomainSubstrateInput.class, DomainSubstrateInputTopiaDao.class);
+            DomainSubstrateInputTopiaDao dao = topiaDaoSupplier.getDao(DomainSubstrateInput.class, DomainSubstrateInputTopiaDao.class);
             List tmpRefInput = dao.forRefInputEquals(entity).findAll();
             result.addAll(tmpRefInput);
         }

@@ -37,7 +37,7 @@ public abstract class GeneratedRefValeurQualitativeEDITopiaDao<E extends RefVale
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        ObservationTopiaDao observationDao = (ObservationTopiaDao) topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
+        ObservationTopiaDao observationDao = topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
         List<Observation> cropQualititiveValueList = observationDao.forProperties("cropQualititiveValue", entity).findAll();
         for (Observation item : cropQualititiveValueList) {
             if (entity.equals(item.getCropQualititiveValue())) {
@@ -61,7 +61,7 @@ public abstract class GeneratedRefValeurQualitativeEDITopiaDao<E extends RefVale
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == Observation.class) {
-            ObservationTopiaDao dao = (ObservationTopiaDao) topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
+            ObservationTopiaDao dao = topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
             List tmpCropQualititiveValue = dao.forCropQualititiveValueEquals(entity).findAll();
             result.addAll(tmpCropQualititiveValue);
         }

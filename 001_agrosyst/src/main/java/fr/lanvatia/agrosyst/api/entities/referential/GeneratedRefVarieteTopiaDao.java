@@ -38,14 +38,14 @@ public abstract class GeneratedRefVarieteTopiaDao<E extends RefVariete> extends 
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
-        PracticedCropCycleSpeciesTopiaDao practicedCropCycleSpeciesDao = (PracticedCropCycleSpeciesTopiaDao) topiaDaoSupplier.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
+        PracticedCropCycleSpeciesTopiaDao practicedCropCycleSpeciesDao = topiaDaoSupplier.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
         List<PracticedCropCycleSpecies> graftSupportPracticedCropCycleSpeciesList = practicedCropCycleSpeciesDao.forProperties("graftSupport", entity).findAll();
         for (PracticedCropCycleSpecies item : graftSupportPracticedCropCycleSpeciesList) {
             if (entity.equals(item.getGraftSupport())) {
                 item.setGraftSupport(null);
             }
         }
-        EffectiveCropCycleSpeciesTopiaDao effectiveCropCycleSpeciesDao = (EffectiveCropCycleSpeciesTopiaDao) topiaDaoSupplier.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
+        EffectiveCropCycleSpeciesTopiaDao effectiveCropCycleSpeciesDao = topiaDaoSupplier.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
         List<EffectiveCropCycleSpecies> graftSupportEffectiveCropCycleSpeciesList = effectiveCropCycleSpeciesDao.forProperties("graftSupport", entity).findAll();
         for (EffectiveCropCycleSpecies item : graftSupportEffectiveCropCycleSpeciesList) {
             if (entity.equals(item.getGraftSupport())) {
@@ -59,12 +59,12 @@ public abstract class GeneratedRefVarieteTopiaDao<E extends RefVariete> extends 
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == PracticedCropCycleSpecies.class) {
-            PracticedCropCycleSpeciesTopiaDao dao = (PracticedCropCycleSpeciesTopiaDao) topiaDaoSupplier.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
+            PracticedCropCycleSpeciesTopiaDao dao = topiaDaoSupplier.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
             List tmpGraftSupport = dao.forGraftSupportEquals(entity).findAll();
             result.addAll(tmpGraftSupport);
         }
         if (type == EffectiveCropCycleSpecies.class) {
-            EffectiveCropCycleSpeciesTopiaDao dao = (EffectiveCropCycleSpeciesTopiaDao) topiaDaoSupplier.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
+            EffectiveCropCycleSpeciesTopiaDao dao = topiaDaoSupplier.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
             List tmpGraftSupport = dao.forGraftSupportEquals(entity).findAll();
             result.addAll(tmpGraftSupport);
         }

@@ -248,7 +248,7 @@ public abstract class GeneratedArboAdventiceMasterTopiaDao<E extends ArboAdventi
 
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -263,7 +263,7 @@ public abstract class GeneratedArboAdventiceMasterTopiaDao<E extends ArboAdventi
         for (TopiaEntity e : tmp) {
             if(e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -205,7 +205,7 @@ public abstract class GeneratedArboCropAdventiceMasterTopiaDao<E extends ArboCro
 
         for (TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -226,7 +226,7 @@ public abstract class GeneratedArboCropAdventiceMasterTopiaDao<E extends ArboCro
         for (TopiaEntity e : tmp) {
             if(e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

@@ -217,17 +217,17 @@ public abstract class GeneratedCropPestMasterTopiaDao<E extends CropPestMaster> 
     {
       List<?> result = new LinkedList();
       if (type == ReportGrowingSystem.class) {
-        ReportGrowingSystemTopiaDao dao = (ReportGrowingSystemTopiaDao)topiaDaoSupplier.getDao(ReportGrowingSystem.class,ReportGrowingSystemTopiaDao.class);
+        ReportGrowingSystemTopiaDao dao = topiaDaoSupplier.getDao(ReportGrowingSystem.class,ReportGrowingSystemTopiaDao.class);
         List tmp = dao.forCropAdventiceMastersContains(entity).findAll();
         result.addAll(tmp);
       }
       if (type == ReportGrowingSystem.class) {
-        ReportGrowingSystemTopiaDao dao = (ReportGrowingSystemTopiaDao)topiaDaoSupplier.getDao(ReportGrowingSystem.class,ReportGrowingSystemTopiaDao.class);
+        ReportGrowingSystemTopiaDao dao = topiaDaoSupplier.getDao(ReportGrowingSystem.class,ReportGrowingSystemTopiaDao.class);
         List tmp = dao.forCropDiseaseMastersContains(entity).findAll();
         result.addAll(tmp);
       }
       if (type == ReportGrowingSystem.class) {
-        ReportGrowingSystemTopiaDao dao = (ReportGrowingSystemTopiaDao)topiaDaoSupplier.getDao(ReportGrowingSystem.class,ReportGrowingSystemTopiaDao.class);
+        ReportGrowingSystemTopiaDao dao = topiaDaoSupplier.getDao(ReportGrowingSystem.class,ReportGrowingSystemTopiaDao.class);
         List tmp = dao.forCropPestMastersContains(entity).findAll();
         result.addAll(tmp);
       }

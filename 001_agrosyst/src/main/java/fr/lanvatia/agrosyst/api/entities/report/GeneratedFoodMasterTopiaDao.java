@@ -312,7 +312,7 @@ public abstract class GeneratedFoodMasterTopiaDao<E extends FoodMaster> extends 
     {
       List<?> result = new LinkedList();
       if (type == ReportGrowingSystem.class) {
-        ReportGrowingSystemTopiaDao dao = (ReportGrowingSystemTopiaDao)topiaDaoSupplier.getDao(ReportGrowingSystem.class,ReportGrowingSystemTopiaDao.class);
+        ReportGrowingSystemTopiaDao dao = topiaDaoSupplier.getDao(ReportGrowingSystem.class,ReportGrowingSystemTopiaDao.class);
         List tmp = dao.forFoodMastersContains(entity).findAll();
         result.addAll(tmp);
       }

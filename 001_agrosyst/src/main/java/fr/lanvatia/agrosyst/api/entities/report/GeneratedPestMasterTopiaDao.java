@@ -210,7 +210,7 @@ public abstract class GeneratedPestMasterTopiaDao<E extends PestMaster> extends 
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == CropPestMaster.class) {
-            CropPestMasterTopiaDao dao = (CropPestMasterTopiaDao) topiaDaoSupplier.getDao(CropPestMaster.class,
+            CropPestMasterTopiaDao dao = topiaDaoSupplier.getDao(CropPestMaster.class,
                     CropPestMasterTopiaDao.class);
             List tmp = dao.forPestMastersContains(entity).findAll();
             result.addAll(tmp);

@@ -179,7 +179,7 @@ public abstract class GeneratedPestPressureTopiaDao<E extends PestPressure> exte
         // Both branches match ReportRegional. This one collects reports that list the pressure
         // among their disease pressures.
         if (type == ReportRegional.class) {
-            ReportRegionalTopiaDao dao = (ReportRegionalTopiaDao) topiaDaoSupplier.getDao(ReportRegional.class,
+            ReportRegionalTopiaDao dao = topiaDaoSupplier.getDao(ReportRegional.class,
                     ReportRegionalTopiaDao.class);
             List tmp = dao.forDiseasePressuresContains(entity).findAll();
             result.addAll(tmp);
@@ -188,7 +188,7 @@ public abstract class GeneratedPestPressureTopiaDao<E extends PestPressure> exte
         // are appended, so a report holding it in both lists appears twice. Any type other than
         // ReportRegional returns an empty list.
         if (type == ReportRegional.class) {
-            ReportRegionalTopiaDao dao = (ReportRegionalTopiaDao) topiaDaoSupplier.getDao(ReportRegional.class,
+            ReportRegionalTopiaDao dao = topiaDaoSupplier.getDao(ReportRegional.class,
                     ReportRegionalTopiaDao.class);
             List tmp = dao.forPestPressuresContains(entity).findAll();
             result.addAll(tmp);

@@ -567,7 +567,7 @@ public abstract class GeneratedVitiPestMasterTopiaDao<E extends VitiPestMaster> 
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == ReportGrowingSystem.class) {
-            ReportGrowingSystemTopiaDao dao = (ReportGrowingSystemTopiaDao) topiaDaoSupplier.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
+            ReportGrowingSystemTopiaDao dao = topiaDaoSupplier.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
             List tmp = dao.forVitiDiseaseMastersContains(entity).findAll();
             result.addAll(tmp);
         }
@@ -575,7 +575,7 @@ public abstract class GeneratedVitiPestMasterTopiaDao<E extends VitiPestMaster> 
         // the same list after the first one's. A report that holds the entity in both collections
         // is listed twice.
         if (type == ReportGrowingSystem.class) {
-            ReportGrowingSystemTopiaDao dao = (ReportGrowingSystemTopiaDao) topiaDaoSupplier.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
+            ReportGrowingSystemTopiaDao dao = topiaDaoSupplier.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
             List tmp = dao.forVitiPestMastersContains(entity).findAll();
             result.addAll(tmp);
         }

@@ -252,7 +252,7 @@ public abstract class GeneratedRefRcesoCaseGroundWaterTopiaDao<E extends RefRces
 		// walking the graph depth first.
 		for (TopiaEntity e : tmp) {
 			result.add(e);
-			TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+			TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
 			result.addAll(dao.getAggregate(e));
 		}
 		return result;
@@ -271,7 +271,7 @@ public abstract class GeneratedRefRcesoCaseGroundWaterTopiaDao<E extends RefRces
 			// called on null.
 			if (e != null) {
 				result.add(e);
-				TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+				TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
 				result.addAll(dao.getComposite(e));
 			}
 		}

@@ -241,7 +241,7 @@ public abstract class GeneratedRefRcesoFuzzySetGroundWaterTopiaDao<E extends Ref
 		List<TopiaEntity> result = new ArrayList<>();
 		for (TopiaEntity e : tmp) {
 			result.add(e);
-			TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+			TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
 			result.addAll(dao.getAggregate(e));
 		}
 		return result;
@@ -260,7 +260,7 @@ public abstract class GeneratedRefRcesoFuzzySetGroundWaterTopiaDao<E extends Ref
 			// called on null.
 			if (e != null) {
 				result.add(e);
-				TopiaDao<TopiaEntity> dao = (TopiaDao<TopiaEntity>) topiaDaoSupplier.getDao(e.getClass());
+				TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
 				result.addAll(dao.getComposite(e));
 			}
 		}
