@@ -403,7 +403,7 @@ import org.nuiton.topia.persistence.internal.AbstractTopiaPersistenceContext;
 import org.nuiton.topia.persistence.internal.AbstractTopiaPersistenceContextConstructorParameter;
 
 /**
- * Supplies one typed DAO getter per persistent entity, each a thin cast over the inherited getDao
+ * Supplies one typed DAO getter per persistent entity, each a thin wrapper over the inherited getDao
  * lookup. Every getter overrides a method of AgrosystTopiaDaoSupplier, so removing one breaks
  * compilation unless the interface changes with it. The class is abstract, so it is only ever used
  * through a subclass.
@@ -420,249 +420,248 @@ public abstract class AbstractAgrosystTopiaPersistenceContext extends AbstractTo
 
     /**
      * Every getter follows this pattern. The entity class picks which DAO to fetch, and the DAO
-     * class names the type expected back. The cast must name that same DAO type. If getDao returns
-     * an object of another type for the entity class, the cast throws ClassCastException when the
-     * getter is called, not when the context is created. Entities from here down to the Zone
-     * getter live in this class's own package, so they need no import. The entity here is an
-     * abstract base type. Its DAO is fetched for that base type itself.
+     * class names the type expected back. If the DAO found for the entity class is of another type,
+     * ClassCastException is thrown when the getter is called, not when the context is created.
+     * Entities from here down to the Zone getter live in this class's own package, so they need no
+     * import. The entity here is an abstract base type. Its DAO is fetched for that base type itself.
      */
     @Override
     public AbstractDomainInputStockUnitTopiaDao getAbstractDomainInputStockUnitDao()    {
-        AbstractDomainInputStockUnitTopiaDao result = (AbstractDomainInputStockUnitTopiaDao) this.getDao(AbstractDomainInputStockUnit.class, AbstractDomainInputStockUnitTopiaDao.class);
+        AbstractDomainInputStockUnitTopiaDao result = this.getDao(AbstractDomainInputStockUnit.class, AbstractDomainInputStockUnitTopiaDao.class);
         return result;
     }
 
     @Override
     public AlimentTopiaDao getAlimentDao()    {
-        AlimentTopiaDao result = (AlimentTopiaDao) this.getDao(Aliment.class, AlimentTopiaDao.class);
+        AlimentTopiaDao result = this.getDao(Aliment.class, AlimentTopiaDao.class);
         return result;
     }
 
     @Override
     public AttachmentContentTopiaDao getAttachmentContentDao()    {
-        AttachmentContentTopiaDao result = (AttachmentContentTopiaDao) this.getDao(AttachmentContent.class, AttachmentContentTopiaDao.class);
+        AttachmentContentTopiaDao result = this.getDao(AttachmentContent.class, AttachmentContentTopiaDao.class);
         return result;
     }
 
     @Override
     public AttachmentMetadataTopiaDao getAttachmentMetadataDao()    {
-        AttachmentMetadataTopiaDao result = (AttachmentMetadataTopiaDao) this.getDao(AttachmentMetadata.class, AttachmentMetadataTopiaDao.class);
+        AttachmentMetadataTopiaDao result = this.getDao(AttachmentMetadata.class, AttachmentMetadataTopiaDao.class);
         return result;
     }
 
     @Override
     public BasicPlotTopiaDao getBasicPlotDao()    {
-        BasicPlotTopiaDao result = (BasicPlotTopiaDao) this.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
+        BasicPlotTopiaDao result = this.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
         return result;
     }
 
     @Override
     public CattleTopiaDao getCattleDao()    {
-        CattleTopiaDao result = (CattleTopiaDao) this.getDao(Cattle.class, CattleTopiaDao.class);
+        CattleTopiaDao result = this.getDao(Cattle.class, CattleTopiaDao.class);
         return result;
     }
 
     @Override
     public CroppingPlanEntryTopiaDao getCroppingPlanEntryDao()    {
-        CroppingPlanEntryTopiaDao result = (CroppingPlanEntryTopiaDao) this.getDao(CroppingPlanEntry.class, CroppingPlanEntryTopiaDao.class);
+        CroppingPlanEntryTopiaDao result = this.getDao(CroppingPlanEntry.class, CroppingPlanEntryTopiaDao.class);
         return result;
     }
 
     @Override
     public CroppingPlanSpeciesTopiaDao getCroppingPlanSpeciesDao()    {
-        CroppingPlanSpeciesTopiaDao result = (CroppingPlanSpeciesTopiaDao) this.getDao(CroppingPlanSpecies.class, CroppingPlanSpeciesTopiaDao.class);
+        CroppingPlanSpeciesTopiaDao result = this.getDao(CroppingPlanSpecies.class, CroppingPlanSpeciesTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainTopiaDao getDomainDao()    {
-        DomainTopiaDao result = (DomainTopiaDao) this.getDao(Domain.class, DomainTopiaDao.class);
+        DomainTopiaDao result = this.getDao(Domain.class, DomainTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainFuelInputTopiaDao getDomainFuelInputDao()    {
-        DomainFuelInputTopiaDao result = (DomainFuelInputTopiaDao) this.getDao(DomainFuelInput.class, DomainFuelInputTopiaDao.class);
+        DomainFuelInputTopiaDao result = this.getDao(DomainFuelInput.class, DomainFuelInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainIrrigationInputTopiaDao getDomainIrrigationInputDao()    {
-        DomainIrrigationInputTopiaDao result = (DomainIrrigationInputTopiaDao) this.getDao(DomainIrrigationInput.class, DomainIrrigationInputTopiaDao.class);
+        DomainIrrigationInputTopiaDao result = this.getDao(DomainIrrigationInput.class, DomainIrrigationInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainManualWorkforceInputTopiaDao getDomainManualWorkforceInputDao()    {
-        DomainManualWorkforceInputTopiaDao result = (DomainManualWorkforceInputTopiaDao) this.getDao(DomainManualWorkforceInput.class, DomainManualWorkforceInputTopiaDao.class);
+        DomainManualWorkforceInputTopiaDao result = this.getDao(DomainManualWorkforceInput.class, DomainManualWorkforceInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainMechanizedWorkforceInputTopiaDao getDomainMechanizedWorkforceInputDao()    {
-        DomainMechanizedWorkforceInputTopiaDao result = (DomainMechanizedWorkforceInputTopiaDao) this.getDao(DomainMechanizedWorkforceInput.class, DomainMechanizedWorkforceInputTopiaDao.class);
+        DomainMechanizedWorkforceInputTopiaDao result = this.getDao(DomainMechanizedWorkforceInput.class, DomainMechanizedWorkforceInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainMineralProductInputTopiaDao getDomainMineralProductInputDao()    {
-        DomainMineralProductInputTopiaDao result = (DomainMineralProductInputTopiaDao) this.getDao(DomainMineralProductInput.class, DomainMineralProductInputTopiaDao.class);
+        DomainMineralProductInputTopiaDao result = this.getDao(DomainMineralProductInput.class, DomainMineralProductInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainOrganicProductInputTopiaDao getDomainOrganicProductInputDao()    {
-        DomainOrganicProductInputTopiaDao result = (DomainOrganicProductInputTopiaDao) this.getDao(DomainOrganicProductInput.class, DomainOrganicProductInputTopiaDao.class);
+        DomainOrganicProductInputTopiaDao result = this.getDao(DomainOrganicProductInput.class, DomainOrganicProductInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainOtherInputTopiaDao getDomainOtherInputDao()    {
-        DomainOtherInputTopiaDao result = (DomainOtherInputTopiaDao) this.getDao(DomainOtherInput.class, DomainOtherInputTopiaDao.class);
+        DomainOtherInputTopiaDao result = this.getDao(DomainOtherInput.class, DomainOtherInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainPhytoProductInputTopiaDao getDomainPhytoProductInputDao()    {
-        DomainPhytoProductInputTopiaDao result = (DomainPhytoProductInputTopiaDao) this.getDao(DomainPhytoProductInput.class, DomainPhytoProductInputTopiaDao.class);
+        DomainPhytoProductInputTopiaDao result = this.getDao(DomainPhytoProductInput.class, DomainPhytoProductInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainPotInputTopiaDao getDomainPotInputDao()    {
-        DomainPotInputTopiaDao result = (DomainPotInputTopiaDao) this.getDao(DomainPotInput.class, DomainPotInputTopiaDao.class);
+        DomainPotInputTopiaDao result = this.getDao(DomainPotInput.class, DomainPotInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainSeedLotInputTopiaDao getDomainSeedLotInputDao()    {
-        DomainSeedLotInputTopiaDao result = (DomainSeedLotInputTopiaDao) this.getDao(DomainSeedLotInput.class, DomainSeedLotInputTopiaDao.class);
+        DomainSeedLotInputTopiaDao result = this.getDao(DomainSeedLotInput.class, DomainSeedLotInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainSeedSpeciesInputTopiaDao getDomainSeedSpeciesInputDao()    {
-        DomainSeedSpeciesInputTopiaDao result = (DomainSeedSpeciesInputTopiaDao) this.getDao(DomainSeedSpeciesInput.class, DomainSeedSpeciesInputTopiaDao.class);
+        DomainSeedSpeciesInputTopiaDao result = this.getDao(DomainSeedSpeciesInput.class, DomainSeedSpeciesInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DomainSubstrateInputTopiaDao getDomainSubstrateInputDao()    {
-        DomainSubstrateInputTopiaDao result = (DomainSubstrateInputTopiaDao) this.getDao(DomainSubstrateInput.class, DomainSubstrateInputTopiaDao.class);
+        DomainSubstrateInputTopiaDao result = this.getDao(DomainSubstrateInput.class, DomainSubstrateInputTopiaDao.class);
         return result;
     }
 
     @Override
     public DownloadableTopiaDao getDownloadableDao()    {
-        DownloadableTopiaDao result = (DownloadableTopiaDao) this.getDao(Downloadable.class, DownloadableTopiaDao.class);
+        DownloadableTopiaDao result = this.getDao(Downloadable.class, DownloadableTopiaDao.class);
         return result;
     }
 
     @Override
     public EquipmentTopiaDao getEquipmentDao()    {
-        EquipmentTopiaDao result = (EquipmentTopiaDao) this.getDao(Equipment.class, EquipmentTopiaDao.class);
+        EquipmentTopiaDao result = this.getDao(Equipment.class, EquipmentTopiaDao.class);
         return result;
     }
 
     @Override
     public GeoPointTopiaDao getGeoPointDao()    {
-        GeoPointTopiaDao result = (GeoPointTopiaDao) this.getDao(GeoPoint.class, GeoPointTopiaDao.class);
+        GeoPointTopiaDao result = this.getDao(GeoPoint.class, GeoPointTopiaDao.class);
         return result;
     }
 
     @Override
     public GroundTopiaDao getGroundDao()    {
-        GroundTopiaDao result = (GroundTopiaDao) this.getDao(Ground.class, GroundTopiaDao.class);
+        GroundTopiaDao result = this.getDao(Ground.class, GroundTopiaDao.class);
         return result;
     }
 
     @Override
     public GrowingPlanTopiaDao getGrowingPlanDao()    {
-        GrowingPlanTopiaDao result = (GrowingPlanTopiaDao) this.getDao(GrowingPlan.class, GrowingPlanTopiaDao.class);
+        GrowingPlanTopiaDao result = this.getDao(GrowingPlan.class, GrowingPlanTopiaDao.class);
         return result;
     }
 
     @Override
     public GrowingSystemTopiaDao getGrowingSystemDao()    {
-        GrowingSystemTopiaDao result = (GrowingSystemTopiaDao) this.getDao(GrowingSystem.class, GrowingSystemTopiaDao.class);
+        GrowingSystemTopiaDao result = this.getDao(GrowingSystem.class, GrowingSystemTopiaDao.class);
         return result;
     }
 
     @Override
     public HarvestingPriceTopiaDao getHarvestingPriceDao()    {
-        HarvestingPriceTopiaDao result = (HarvestingPriceTopiaDao) this.getDao(HarvestingPrice.class, HarvestingPriceTopiaDao.class);
+        HarvestingPriceTopiaDao result = this.getDao(HarvestingPrice.class, HarvestingPriceTopiaDao.class);
         return result;
     }
 
     @Override
     public InputPriceTopiaDao getInputPriceDao()    {
-        InputPriceTopiaDao result = (InputPriceTopiaDao) this.getDao(InputPrice.class, InputPriceTopiaDao.class);
+        InputPriceTopiaDao result = this.getDao(InputPrice.class, InputPriceTopiaDao.class);
         return result;
     }
 
     @Override
     public LivestockUnitTopiaDao getLivestockUnitDao()    {
-        LivestockUnitTopiaDao result = (LivestockUnitTopiaDao) this.getDao(LivestockUnit.class, LivestockUnitTopiaDao.class);
+        LivestockUnitTopiaDao result = this.getDao(LivestockUnit.class, LivestockUnitTopiaDao.class);
         return result;
     }
 
     @Override
     public MarketingDestinationObjectiveTopiaDao getMarketingDestinationObjectiveDao()    {
-        MarketingDestinationObjectiveTopiaDao result = (MarketingDestinationObjectiveTopiaDao) this.getDao(MarketingDestinationObjective.class, MarketingDestinationObjectiveTopiaDao.class);
+        MarketingDestinationObjectiveTopiaDao result = this.getDao(MarketingDestinationObjective.class, MarketingDestinationObjectiveTopiaDao.class);
         return result;
     }
 
     @Override
     public NetworkTopiaDao getNetworkDao()    {
-        NetworkTopiaDao result = (NetworkTopiaDao) this.getDao(Network.class, NetworkTopiaDao.class);
+        NetworkTopiaDao result = this.getDao(Network.class, NetworkTopiaDao.class);
         return result;
     }
 
     @Override
     public NetworkManagerTopiaDao getNetworkManagerDao()    {
-        NetworkManagerTopiaDao result = (NetworkManagerTopiaDao) this.getDao(NetworkManager.class, NetworkManagerTopiaDao.class);
+        NetworkManagerTopiaDao result = this.getDao(NetworkManager.class, NetworkManagerTopiaDao.class);
         return result;
     }
 
     @Override
     public PlotTopiaDao getPlotDao()    {
-        PlotTopiaDao result = (PlotTopiaDao) this.getDao(Plot.class, PlotTopiaDao.class);
+        PlotTopiaDao result = this.getDao(Plot.class, PlotTopiaDao.class);
         return result;
     }
 
     @Override
     public RationTopiaDao getRationDao()    {
-        RationTopiaDao result = (RationTopiaDao) this.getDao(Ration.class, RationTopiaDao.class);
+        RationTopiaDao result = this.getDao(Ration.class, RationTopiaDao.class);
         return result;
     }
 
     @Override
     public SeedPriceTopiaDao getSeedPriceDao()    {
-        SeedPriceTopiaDao result = (SeedPriceTopiaDao) this.getDao(SeedPrice.class, SeedPriceTopiaDao.class);
+        SeedPriceTopiaDao result = this.getDao(SeedPrice.class, SeedPriceTopiaDao.class);
         return result;
     }
 
     @Override
     public SolHorizonTopiaDao getSolHorizonDao()    {
-        SolHorizonTopiaDao result = (SolHorizonTopiaDao) this.getDao(SolHorizon.class, SolHorizonTopiaDao.class);
+        SolHorizonTopiaDao result = this.getDao(SolHorizon.class, SolHorizonTopiaDao.class);
         return result;
     }
 
     @Override
     public ToolsCouplingTopiaDao getToolsCouplingDao()    {
-        ToolsCouplingTopiaDao result = (ToolsCouplingTopiaDao) this.getDao(ToolsCoupling.class, ToolsCouplingTopiaDao.class);
+        ToolsCouplingTopiaDao result = this.getDao(ToolsCoupling.class, ToolsCouplingTopiaDao.class);
         return result;
     }
 
     @Override
     public WeatherStationTopiaDao getWeatherStationDao()    {
-        WeatherStationTopiaDao result = (WeatherStationTopiaDao) this.getDao(WeatherStation.class, WeatherStationTopiaDao.class);
+        WeatherStationTopiaDao result = this.getDao(WeatherStation.class, WeatherStationTopiaDao.class);
         return result;
     }
 
     @Override
     public ZoneTopiaDao getZoneDao()    {
-        ZoneTopiaDao result = (ZoneTopiaDao) this.getDao(Zone.class, ZoneTopiaDao.class);
+        ZoneTopiaDao result = this.getDao(Zone.class, ZoneTopiaDao.class);
         return result;
     }
 
@@ -674,7 +673,7 @@ public abstract class AbstractAgrosystTopiaPersistenceContext extends AbstractTo
      */
     @Override
     public AbstractActionTopiaDao getAbstractActionDao()    {
-        AbstractActionTopiaDao result = (AbstractActionTopiaDao) this.getDao(AbstractAction.class, AbstractActionTopiaDao.class);
+        AbstractActionTopiaDao result = this.getDao(AbstractAction.class, AbstractActionTopiaDao.class);
         return result;
     }
 
@@ -685,367 +684,367 @@ public abstract class AbstractAgrosystTopiaPersistenceContext extends AbstractTo
      */
     @Override
     public AbstractInputUsageTopiaDao getAbstractInputUsageDao()    {
-        AbstractInputUsageTopiaDao result = (AbstractInputUsageTopiaDao) this.getDao(AbstractInputUsage.class, AbstractInputUsageTopiaDao.class);
+        AbstractInputUsageTopiaDao result = this.getDao(AbstractInputUsage.class, AbstractInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public AbstractPhytoProductInputUsageTopiaDao getAbstractPhytoProductInputUsageDao()    {
-        AbstractPhytoProductInputUsageTopiaDao result = (AbstractPhytoProductInputUsageTopiaDao) this.getDao(AbstractPhytoProductInputUsage.class, AbstractPhytoProductInputUsageTopiaDao.class);
+        AbstractPhytoProductInputUsageTopiaDao result = this.getDao(AbstractPhytoProductInputUsage.class, AbstractPhytoProductInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public BiologicalControlActionTopiaDao getBiologicalControlActionDao()    {
-        BiologicalControlActionTopiaDao result = (BiologicalControlActionTopiaDao) this.getDao(BiologicalControlAction.class, BiologicalControlActionTopiaDao.class);
+        BiologicalControlActionTopiaDao result = this.getDao(BiologicalControlAction.class, BiologicalControlActionTopiaDao.class);
         return result;
     }
 
     @Override
     public BiologicalProductInputUsageTopiaDao getBiologicalProductInputUsageDao()    {
-        BiologicalProductInputUsageTopiaDao result = (BiologicalProductInputUsageTopiaDao) this.getDao(BiologicalProductInputUsage.class, BiologicalProductInputUsageTopiaDao.class);
+        BiologicalProductInputUsageTopiaDao result = this.getDao(BiologicalProductInputUsage.class, BiologicalProductInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public CarriageActionTopiaDao getCarriageActionDao()    {
-        CarriageActionTopiaDao result = (CarriageActionTopiaDao) this.getDao(CarriageAction.class, CarriageActionTopiaDao.class);
+        CarriageActionTopiaDao result = this.getDao(CarriageAction.class, CarriageActionTopiaDao.class);
         return result;
     }
 
     @Override
     public HarvestingActionTopiaDao getHarvestingActionDao()    {
-        HarvestingActionTopiaDao result = (HarvestingActionTopiaDao) this.getDao(HarvestingAction.class, HarvestingActionTopiaDao.class);
+        HarvestingActionTopiaDao result = this.getDao(HarvestingAction.class, HarvestingActionTopiaDao.class);
         return result;
     }
 
     @Override
     public HarvestingActionValorisationTopiaDao getHarvestingActionValorisationDao()    {
-        HarvestingActionValorisationTopiaDao result = (HarvestingActionValorisationTopiaDao) this.getDao(HarvestingActionValorisation.class, HarvestingActionValorisationTopiaDao.class);
+        HarvestingActionValorisationTopiaDao result = this.getDao(HarvestingActionValorisation.class, HarvestingActionValorisationTopiaDao.class);
         return result;
     }
 
     @Override
     public IrrigationActionTopiaDao getIrrigationActionDao()    {
-        IrrigationActionTopiaDao result = (IrrigationActionTopiaDao) this.getDao(IrrigationAction.class, IrrigationActionTopiaDao.class);
+        IrrigationActionTopiaDao result = this.getDao(IrrigationAction.class, IrrigationActionTopiaDao.class);
         return result;
     }
 
     @Override
     public IrrigationInputUsageTopiaDao getIrrigationInputUsageDao()    {
-        IrrigationInputUsageTopiaDao result = (IrrigationInputUsageTopiaDao) this.getDao(IrrigationInputUsage.class, IrrigationInputUsageTopiaDao.class);
+        IrrigationInputUsageTopiaDao result = this.getDao(IrrigationInputUsage.class, IrrigationInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public MaintenancePruningVinesActionTopiaDao getMaintenancePruningVinesActionDao()    {
-        MaintenancePruningVinesActionTopiaDao result = (MaintenancePruningVinesActionTopiaDao) this.getDao(MaintenancePruningVinesAction.class, MaintenancePruningVinesActionTopiaDao.class);
+        MaintenancePruningVinesActionTopiaDao result = this.getDao(MaintenancePruningVinesAction.class, MaintenancePruningVinesActionTopiaDao.class);
         return result;
     }
 
     @Override
     public MineralFertilizersSpreadingActionTopiaDao getMineralFertilizersSpreadingActionDao()    {
-        MineralFertilizersSpreadingActionTopiaDao result = (MineralFertilizersSpreadingActionTopiaDao) this.getDao(MineralFertilizersSpreadingAction.class, MineralFertilizersSpreadingActionTopiaDao.class);
+        MineralFertilizersSpreadingActionTopiaDao result = this.getDao(MineralFertilizersSpreadingAction.class, MineralFertilizersSpreadingActionTopiaDao.class);
         return result;
     }
 
     @Override
     public MineralProductInputUsageTopiaDao getMineralProductInputUsageDao()    {
-        MineralProductInputUsageTopiaDao result = (MineralProductInputUsageTopiaDao) this.getDao(MineralProductInputUsage.class, MineralProductInputUsageTopiaDao.class);
+        MineralProductInputUsageTopiaDao result = this.getDao(MineralProductInputUsage.class, MineralProductInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public OrganicFertilizersSpreadingActionTopiaDao getOrganicFertilizersSpreadingActionDao()    {
-        OrganicFertilizersSpreadingActionTopiaDao result = (OrganicFertilizersSpreadingActionTopiaDao) this.getDao(OrganicFertilizersSpreadingAction.class, OrganicFertilizersSpreadingActionTopiaDao.class);
+        OrganicFertilizersSpreadingActionTopiaDao result = this.getDao(OrganicFertilizersSpreadingAction.class, OrganicFertilizersSpreadingActionTopiaDao.class);
         return result;
     }
 
     @Override
     public OrganicProductInputUsageTopiaDao getOrganicProductInputUsageDao()    {
-        OrganicProductInputUsageTopiaDao result = (OrganicProductInputUsageTopiaDao) this.getDao(OrganicProductInputUsage.class, OrganicProductInputUsageTopiaDao.class);
+        OrganicProductInputUsageTopiaDao result = this.getDao(OrganicProductInputUsage.class, OrganicProductInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public OtherActionTopiaDao getOtherActionDao()    {
-        OtherActionTopiaDao result = (OtherActionTopiaDao) this.getDao(OtherAction.class, OtherActionTopiaDao.class);
+        OtherActionTopiaDao result = this.getDao(OtherAction.class, OtherActionTopiaDao.class);
         return result;
     }
 
     @Override
     public OtherProductInputUsageTopiaDao getOtherProductInputUsageDao()    {
-        OtherProductInputUsageTopiaDao result = (OtherProductInputUsageTopiaDao) this.getDao(OtherProductInputUsage.class, OtherProductInputUsageTopiaDao.class);
+        OtherProductInputUsageTopiaDao result = this.getDao(OtherProductInputUsage.class, OtherProductInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public PesticideProductInputUsageTopiaDao getPesticideProductInputUsageDao()    {
-        PesticideProductInputUsageTopiaDao result = (PesticideProductInputUsageTopiaDao) this.getDao(PesticideProductInputUsage.class, PesticideProductInputUsageTopiaDao.class);
+        PesticideProductInputUsageTopiaDao result = this.getDao(PesticideProductInputUsage.class, PesticideProductInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public PesticidesSpreadingActionTopiaDao getPesticidesSpreadingActionDao()    {
-        PesticidesSpreadingActionTopiaDao result = (PesticidesSpreadingActionTopiaDao) this.getDao(PesticidesSpreadingAction.class, PesticidesSpreadingActionTopiaDao.class);
+        PesticidesSpreadingActionTopiaDao result = this.getDao(PesticidesSpreadingAction.class, PesticidesSpreadingActionTopiaDao.class);
         return result;
     }
 
     @Override
     public PhytoProductTargetTopiaDao getPhytoProductTargetDao()    {
-        PhytoProductTargetTopiaDao result = (PhytoProductTargetTopiaDao) this.getDao(PhytoProductTarget.class, PhytoProductTargetTopiaDao.class);
+        PhytoProductTargetTopiaDao result = this.getDao(PhytoProductTarget.class, PhytoProductTargetTopiaDao.class);
         return result;
     }
 
     @Override
     public PotInputUsageTopiaDao getPotInputUsageDao()    {
-        PotInputUsageTopiaDao result = (PotInputUsageTopiaDao) this.getDao(PotInputUsage.class, PotInputUsageTopiaDao.class);
+        PotInputUsageTopiaDao result = this.getDao(PotInputUsage.class, PotInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public QualityCriteriaTopiaDao getQualityCriteriaDao()    {
-        QualityCriteriaTopiaDao result = (QualityCriteriaTopiaDao) this.getDao(QualityCriteria.class, QualityCriteriaTopiaDao.class);
+        QualityCriteriaTopiaDao result = this.getDao(QualityCriteria.class, QualityCriteriaTopiaDao.class);
         return result;
     }
 
     @Override
     public SeedLotInputUsageTopiaDao getSeedLotInputUsageDao()    {
-        SeedLotInputUsageTopiaDao result = (SeedLotInputUsageTopiaDao) this.getDao(SeedLotInputUsage.class, SeedLotInputUsageTopiaDao.class);
+        SeedLotInputUsageTopiaDao result = this.getDao(SeedLotInputUsage.class, SeedLotInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public SeedProductInputUsageTopiaDao getSeedProductInputUsageDao()    {
-        SeedProductInputUsageTopiaDao result = (SeedProductInputUsageTopiaDao) this.getDao(SeedProductInputUsage.class, SeedProductInputUsageTopiaDao.class);
+        SeedProductInputUsageTopiaDao result = this.getDao(SeedProductInputUsage.class, SeedProductInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public SeedSpeciesInputUsageTopiaDao getSeedSpeciesInputUsageDao()    {
-        SeedSpeciesInputUsageTopiaDao result = (SeedSpeciesInputUsageTopiaDao) this.getDao(SeedSpeciesInputUsage.class, SeedSpeciesInputUsageTopiaDao.class);
+        SeedSpeciesInputUsageTopiaDao result = this.getDao(SeedSpeciesInputUsage.class, SeedSpeciesInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public SeedingActionUsageTopiaDao getSeedingActionUsageDao()    {
-        SeedingActionUsageTopiaDao result = (SeedingActionUsageTopiaDao) this.getDao(SeedingActionUsage.class, SeedingActionUsageTopiaDao.class);
+        SeedingActionUsageTopiaDao result = this.getDao(SeedingActionUsage.class, SeedingActionUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public SubstrateInputUsageTopiaDao getSubstrateInputUsageDao()    {
-        SubstrateInputUsageTopiaDao result = (SubstrateInputUsageTopiaDao) this.getDao(SubstrateInputUsage.class, SubstrateInputUsageTopiaDao.class);
+        SubstrateInputUsageTopiaDao result = this.getDao(SubstrateInputUsage.class, SubstrateInputUsageTopiaDao.class);
         return result;
     }
 
     @Override
     public TillageActionTopiaDao getTillageActionDao()    {
-        TillageActionTopiaDao result = (TillageActionTopiaDao) this.getDao(TillageAction.class, TillageActionTopiaDao.class);
+        TillageActionTopiaDao result = this.getDao(TillageAction.class, TillageActionTopiaDao.class);
         return result;
     }
 
     @Override
     public EdaplosImportTopiaDao getEdaplosImportDao()    {
-        EdaplosImportTopiaDao result = (EdaplosImportTopiaDao) this.getDao(EdaplosImport.class, EdaplosImportTopiaDao.class);
+        EdaplosImportTopiaDao result = this.getDao(EdaplosImport.class, EdaplosImportTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectiveCropCycleConnectionTopiaDao getEffectiveCropCycleConnectionDao()    {
-        EffectiveCropCycleConnectionTopiaDao result = (EffectiveCropCycleConnectionTopiaDao) this.getDao(EffectiveCropCycleConnection.class, EffectiveCropCycleConnectionTopiaDao.class);
+        EffectiveCropCycleConnectionTopiaDao result = this.getDao(EffectiveCropCycleConnection.class, EffectiveCropCycleConnectionTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectiveCropCycleNodeTopiaDao getEffectiveCropCycleNodeDao()    {
-        EffectiveCropCycleNodeTopiaDao result = (EffectiveCropCycleNodeTopiaDao) this.getDao(EffectiveCropCycleNode.class, EffectiveCropCycleNodeTopiaDao.class);
+        EffectiveCropCycleNodeTopiaDao result = this.getDao(EffectiveCropCycleNode.class, EffectiveCropCycleNodeTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectiveCropCyclePhaseTopiaDao getEffectiveCropCyclePhaseDao()    {
-        EffectiveCropCyclePhaseTopiaDao result = (EffectiveCropCyclePhaseTopiaDao) this.getDao(EffectiveCropCyclePhase.class, EffectiveCropCyclePhaseTopiaDao.class);
+        EffectiveCropCyclePhaseTopiaDao result = this.getDao(EffectiveCropCyclePhase.class, EffectiveCropCyclePhaseTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectiveCropCycleSpeciesTopiaDao getEffectiveCropCycleSpeciesDao()    {
-        EffectiveCropCycleSpeciesTopiaDao result = (EffectiveCropCycleSpeciesTopiaDao) this.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
+        EffectiveCropCycleSpeciesTopiaDao result = this.getDao(EffectiveCropCycleSpecies.class, EffectiveCropCycleSpeciesTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectiveInterventionTopiaDao getEffectiveInterventionDao()    {
-        EffectiveInterventionTopiaDao result = (EffectiveInterventionTopiaDao) this.getDao(EffectiveIntervention.class, EffectiveInterventionTopiaDao.class);
+        EffectiveInterventionTopiaDao result = this.getDao(EffectiveIntervention.class, EffectiveInterventionTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectiveInvolvedRuleTopiaDao getEffectiveInvolvedRuleDao()    {
-        EffectiveInvolvedRuleTopiaDao result = (EffectiveInvolvedRuleTopiaDao) this.getDao(EffectiveInvolvedRule.class, EffectiveInvolvedRuleTopiaDao.class);
+        EffectiveInvolvedRuleTopiaDao result = this.getDao(EffectiveInvolvedRule.class, EffectiveInvolvedRuleTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectivePerennialCropCycleTopiaDao getEffectivePerennialCropCycleDao()    {
-        EffectivePerennialCropCycleTopiaDao result = (EffectivePerennialCropCycleTopiaDao) this.getDao(EffectivePerennialCropCycle.class, EffectivePerennialCropCycleTopiaDao.class);
+        EffectivePerennialCropCycleTopiaDao result = this.getDao(EffectivePerennialCropCycle.class, EffectivePerennialCropCycleTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectiveSeasonalCropCycleTopiaDao getEffectiveSeasonalCropCycleDao()    {
-        EffectiveSeasonalCropCycleTopiaDao result = (EffectiveSeasonalCropCycleTopiaDao) this.getDao(EffectiveSeasonalCropCycle.class, EffectiveSeasonalCropCycleTopiaDao.class);
+        EffectiveSeasonalCropCycleTopiaDao result = this.getDao(EffectiveSeasonalCropCycle.class, EffectiveSeasonalCropCycleTopiaDao.class);
         return result;
     }
 
     @Override
     public EffectiveSpeciesStadeTopiaDao getEffectiveSpeciesStadeDao()    {
-        EffectiveSpeciesStadeTopiaDao result = (EffectiveSpeciesStadeTopiaDao) this.getDao(EffectiveSpeciesStade.class, EffectiveSpeciesStadeTopiaDao.class);
+        EffectiveSpeciesStadeTopiaDao result = this.getDao(EffectiveSpeciesStade.class, EffectiveSpeciesStadeTopiaDao.class);
         return result;
     }
 
     @Override
     public MessageTopiaDao getMessageDao()    {
-        MessageTopiaDao result = (MessageTopiaDao) this.getDao(Message.class, MessageTopiaDao.class);
+        MessageTopiaDao result = this.getDao(Message.class, MessageTopiaDao.class);
         return result;
     }
 
     @Override
     public DecisionRuleTopiaDao getDecisionRuleDao()    {
-        DecisionRuleTopiaDao result = (DecisionRuleTopiaDao) this.getDao(DecisionRule.class, DecisionRuleTopiaDao.class);
+        DecisionRuleTopiaDao result = this.getDao(DecisionRule.class, DecisionRuleTopiaDao.class);
         return result;
     }
 
     @Override
     public DecisionRuleCropTopiaDao getDecisionRuleCropDao()    {
-        DecisionRuleCropTopiaDao result = (DecisionRuleCropTopiaDao) this.getDao(DecisionRuleCrop.class, DecisionRuleCropTopiaDao.class);
+        DecisionRuleCropTopiaDao result = this.getDao(DecisionRuleCrop.class, DecisionRuleCropTopiaDao.class);
         return result;
     }
 
     @Override
     public ManagementModeTopiaDao getManagementModeDao()    {
-        ManagementModeTopiaDao result = (ManagementModeTopiaDao) this.getDao(ManagementMode.class, ManagementModeTopiaDao.class);
+        ManagementModeTopiaDao result = this.getDao(ManagementMode.class, ManagementModeTopiaDao.class);
         return result;
     }
 
     @Override
     public SectionTopiaDao getSectionDao()    {
-        SectionTopiaDao result = (SectionTopiaDao) this.getDao(Section.class, SectionTopiaDao.class);
+        SectionTopiaDao result = this.getDao(Section.class, SectionTopiaDao.class);
         return result;
     }
 
     @Override
     public StrategyTopiaDao getStrategyDao()    {
-        StrategyTopiaDao result = (StrategyTopiaDao) this.getDao(Strategy.class, StrategyTopiaDao.class);
+        StrategyTopiaDao result = this.getDao(Strategy.class, StrategyTopiaDao.class);
         return result;
     }
 
     @Override
     public MeasureTopiaDao getMeasureDao()    {
-        MeasureTopiaDao result = (MeasureTopiaDao) this.getDao(Measure.class, MeasureTopiaDao.class);
+        MeasureTopiaDao result = this.getDao(Measure.class, MeasureTopiaDao.class);
         return result;
     }
 
     @Override
     public MeasurementTopiaDao getMeasurementDao()    {
-        MeasurementTopiaDao result = (MeasurementTopiaDao) this.getDao(Measurement.class, MeasurementTopiaDao.class);
+        MeasurementTopiaDao result = this.getDao(Measurement.class, MeasurementTopiaDao.class);
         return result;
     }
 
     @Override
     public MeasurementSessionTopiaDao getMeasurementSessionDao()    {
-        MeasurementSessionTopiaDao result = (MeasurementSessionTopiaDao) this.getDao(MeasurementSession.class, MeasurementSessionTopiaDao.class);
+        MeasurementSessionTopiaDao result = this.getDao(MeasurementSession.class, MeasurementSessionTopiaDao.class);
         return result;
     }
 
     @Override
     public ObservationTopiaDao getObservationDao()    {
-        ObservationTopiaDao result = (ObservationTopiaDao) this.getDao(Observation.class, ObservationTopiaDao.class);
+        ObservationTopiaDao result = this.getDao(Observation.class, ObservationTopiaDao.class);
         return result;
     }
 
     @Override
     public IndicatorFilterTopiaDao getIndicatorFilterDao()    {
-        IndicatorFilterTopiaDao result = (IndicatorFilterTopiaDao) this.getDao(IndicatorFilter.class, IndicatorFilterTopiaDao.class);
+        IndicatorFilterTopiaDao result = this.getDao(IndicatorFilter.class, IndicatorFilterTopiaDao.class);
         return result;
     }
 
     @Override
     public PerformanceTopiaDao getPerformanceDao()    {
-        PerformanceTopiaDao result = (PerformanceTopiaDao) this.getDao(Performance.class, PerformanceTopiaDao.class);
+        PerformanceTopiaDao result = this.getDao(Performance.class, PerformanceTopiaDao.class);
         return result;
     }
 
     @Override
     public PerformanceFileTopiaDao getPerformanceFileDao()    {
-        PerformanceFileTopiaDao result = (PerformanceFileTopiaDao) this.getDao(PerformanceFile.class, PerformanceFileTopiaDao.class);
+        PerformanceFileTopiaDao result = this.getDao(PerformanceFile.class, PerformanceFileTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedCropCycleTopiaDao getPracticedCropCycleDao()    {
-        PracticedCropCycleTopiaDao result = (PracticedCropCycleTopiaDao) this.getDao(PracticedCropCycle.class, PracticedCropCycleTopiaDao.class);
+        PracticedCropCycleTopiaDao result = this.getDao(PracticedCropCycle.class, PracticedCropCycleTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedCropCycleConnectionTopiaDao getPracticedCropCycleConnectionDao()    {
-        PracticedCropCycleConnectionTopiaDao result = (PracticedCropCycleConnectionTopiaDao) this.getDao(PracticedCropCycleConnection.class, PracticedCropCycleConnectionTopiaDao.class);
+        PracticedCropCycleConnectionTopiaDao result = this.getDao(PracticedCropCycleConnection.class, PracticedCropCycleConnectionTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedCropCycleNodeTopiaDao getPracticedCropCycleNodeDao()    {
-        PracticedCropCycleNodeTopiaDao result = (PracticedCropCycleNodeTopiaDao) this.getDao(PracticedCropCycleNode.class, PracticedCropCycleNodeTopiaDao.class);
+        PracticedCropCycleNodeTopiaDao result = this.getDao(PracticedCropCycleNode.class, PracticedCropCycleNodeTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedCropCyclePhaseTopiaDao getPracticedCropCyclePhaseDao()    {
-        PracticedCropCyclePhaseTopiaDao result = (PracticedCropCyclePhaseTopiaDao) this.getDao(PracticedCropCyclePhase.class, PracticedCropCyclePhaseTopiaDao.class);
+        PracticedCropCyclePhaseTopiaDao result = this.getDao(PracticedCropCyclePhase.class, PracticedCropCyclePhaseTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedCropCycleSpeciesTopiaDao getPracticedCropCycleSpeciesDao()    {
-        PracticedCropCycleSpeciesTopiaDao result = (PracticedCropCycleSpeciesTopiaDao) this.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
+        PracticedCropCycleSpeciesTopiaDao result = this.getDao(PracticedCropCycleSpecies.class, PracticedCropCycleSpeciesTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedInterventionTopiaDao getPracticedInterventionDao()    {
-        PracticedInterventionTopiaDao result = (PracticedInterventionTopiaDao) this.getDao(PracticedIntervention.class, PracticedInterventionTopiaDao.class);
+        PracticedInterventionTopiaDao result = this.getDao(PracticedIntervention.class, PracticedInterventionTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedPerennialCropCycleTopiaDao getPracticedPerennialCropCycleDao()    {
-        PracticedPerennialCropCycleTopiaDao result = (PracticedPerennialCropCycleTopiaDao) this.getDao(PracticedPerennialCropCycle.class, PracticedPerennialCropCycleTopiaDao.class);
+        PracticedPerennialCropCycleTopiaDao result = this.getDao(PracticedPerennialCropCycle.class, PracticedPerennialCropCycleTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedPlotTopiaDao getPracticedPlotDao()    {
-        PracticedPlotTopiaDao result = (PracticedPlotTopiaDao) this.getDao(PracticedPlot.class, PracticedPlotTopiaDao.class);
+        PracticedPlotTopiaDao result = this.getDao(PracticedPlot.class, PracticedPlotTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedSeasonalCropCycleTopiaDao getPracticedSeasonalCropCycleDao()    {
-        PracticedSeasonalCropCycleTopiaDao result = (PracticedSeasonalCropCycleTopiaDao) this.getDao(PracticedSeasonalCropCycle.class, PracticedSeasonalCropCycleTopiaDao.class);
+        PracticedSeasonalCropCycleTopiaDao result = this.getDao(PracticedSeasonalCropCycle.class, PracticedSeasonalCropCycleTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedSpeciesStadeTopiaDao getPracticedSpeciesStadeDao()    {
-        PracticedSpeciesStadeTopiaDao result = (PracticedSpeciesStadeTopiaDao) this.getDao(PracticedSpeciesStade.class, PracticedSpeciesStadeTopiaDao.class);
+        PracticedSpeciesStadeTopiaDao result = this.getDao(PracticedSpeciesStade.class, PracticedSpeciesStadeTopiaDao.class);
         return result;
     }
 
     @Override
     public PracticedSystemTopiaDao getPracticedSystemDao()    {
-        PracticedSystemTopiaDao result = (PracticedSystemTopiaDao) this.getDao(PracticedSystem.class, PracticedSystemTopiaDao.class);
+        PracticedSystemTopiaDao result = this.getDao(PracticedSystem.class, PracticedSystemTopiaDao.class);
         return result;
     }
 
@@ -1056,313 +1055,313 @@ public abstract class AbstractAgrosystTopiaPersistenceContext extends AbstractTo
      */
     @Override
     public RefActaDosageSPCTopiaDao getRefActaDosageSPCDao()    {
-        RefActaDosageSPCTopiaDao result = (RefActaDosageSPCTopiaDao) this.getDao(RefActaDosageSPC.class, RefActaDosageSPCTopiaDao.class);
+        RefActaDosageSPCTopiaDao result = this.getDao(RefActaDosageSPC.class, RefActaDosageSPCTopiaDao.class);
         return result;
     }
 
     @Override
     public RefActaGroupeCulturesTopiaDao getRefActaGroupeCulturesDao()    {
-        RefActaGroupeCulturesTopiaDao result = (RefActaGroupeCulturesTopiaDao) this.getDao(RefActaGroupeCultures.class, RefActaGroupeCulturesTopiaDao.class);
+        RefActaGroupeCulturesTopiaDao result = this.getDao(RefActaGroupeCultures.class, RefActaGroupeCulturesTopiaDao.class);
         return result;
     }
 
     @Override
     public RefActaSubstanceActiveTopiaDao getRefActaSubstanceActiveDao()    {
-        RefActaSubstanceActiveTopiaDao result = (RefActaSubstanceActiveTopiaDao) this.getDao(RefActaSubstanceActive.class, RefActaSubstanceActiveTopiaDao.class);
+        RefActaSubstanceActiveTopiaDao result = this.getDao(RefActaSubstanceActive.class, RefActaSubstanceActiveTopiaDao.class);
         return result;
     }
 
     @Override
     public RefActaTraitementsProduitTopiaDao getRefActaTraitementsProduitDao()    {
-        RefActaTraitementsProduitTopiaDao result = (RefActaTraitementsProduitTopiaDao) this.getDao(RefActaTraitementsProduit.class, RefActaTraitementsProduitTopiaDao.class);
+        RefActaTraitementsProduitTopiaDao result = this.getDao(RefActaTraitementsProduit.class, RefActaTraitementsProduitTopiaDao.class);
         return result;
     }
 
     @Override
     public RefActaTraitementsProduitsCategTopiaDao getRefActaTraitementsProduitsCategDao()    {
-        RefActaTraitementsProduitsCategTopiaDao result = (RefActaTraitementsProduitsCategTopiaDao) this.getDao(RefActaTraitementsProduitsCateg.class, RefActaTraitementsProduitsCategTopiaDao.class);
+        RefActaTraitementsProduitsCategTopiaDao result = this.getDao(RefActaTraitementsProduitsCateg.class, RefActaTraitementsProduitsCategTopiaDao.class);
         return result;
     }
 
     @Override
     public RefAdventiceTopiaDao getRefAdventiceDao()    {
-        RefAdventiceTopiaDao result = (RefAdventiceTopiaDao) this.getDao(RefAdventice.class, RefAdventiceTopiaDao.class);
+        RefAdventiceTopiaDao result = this.getDao(RefAdventice.class, RefAdventiceTopiaDao.class);
         return result;
     }
 
     @Override
     public RefAgsAmortissementTopiaDao getRefAgsAmortissementDao()    {
-        RefAgsAmortissementTopiaDao result = (RefAgsAmortissementTopiaDao) this.getDao(RefAgsAmortissement.class, RefAgsAmortissementTopiaDao.class);
+        RefAgsAmortissementTopiaDao result = this.getDao(RefAgsAmortissement.class, RefAgsAmortissementTopiaDao.class);
         return result;
     }
 
     @Override
     public RefAlerteTopiaDao getRefAlerteDao()    {
-        RefAlerteTopiaDao result = (RefAlerteTopiaDao) this.getDao(RefAlerte.class, RefAlerteTopiaDao.class);
+        RefAlerteTopiaDao result = this.getDao(RefAlerte.class, RefAlerteTopiaDao.class);
         return result;
     }
 
     @Override
     public RefAnimalTypeTopiaDao getRefAnimalTypeDao()    {
-        RefAnimalTypeTopiaDao result = (RefAnimalTypeTopiaDao) this.getDao(RefAnimalType.class, RefAnimalTypeTopiaDao.class);
+        RefAnimalTypeTopiaDao result = this.getDao(RefAnimalType.class, RefAnimalTypeTopiaDao.class);
         return result;
     }
 
     @Override
     public RefBioAgressorTopiaDao getRefBioAgressorDao()    {
-        RefBioAgressorTopiaDao result = (RefBioAgressorTopiaDao) this.getDao(RefBioAgressor.class, RefBioAgressorTopiaDao.class);
+        RefBioAgressorTopiaDao result = this.getDao(RefBioAgressor.class, RefBioAgressorTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCattleAnimalTypeTopiaDao getRefCattleAnimalTypeDao()    {
-        RefCattleAnimalTypeTopiaDao result = (RefCattleAnimalTypeTopiaDao) this.getDao(RefCattleAnimalType.class, RefCattleAnimalTypeTopiaDao.class);
+        RefCattleAnimalTypeTopiaDao result = this.getDao(RefCattleAnimalType.class, RefCattleAnimalTypeTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCattleRationAlimentTopiaDao getRefCattleRationAlimentDao()    {
-        RefCattleRationAlimentTopiaDao result = (RefCattleRationAlimentTopiaDao) this.getDao(RefCattleRationAliment.class, RefCattleRationAlimentTopiaDao.class);
+        RefCattleRationAlimentTopiaDao result = this.getDao(RefCattleRationAliment.class, RefCattleRationAlimentTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCiblesAgrosystGroupesCiblesMAATopiaDao getRefCiblesAgrosystGroupesCiblesMAADao()    {
-        RefCiblesAgrosystGroupesCiblesMAATopiaDao result = (RefCiblesAgrosystGroupesCiblesMAATopiaDao) this.getDao(RefCiblesAgrosystGroupesCiblesMAA.class, RefCiblesAgrosystGroupesCiblesMAATopiaDao.class);
+        RefCiblesAgrosystGroupesCiblesMAATopiaDao result = this.getDao(RefCiblesAgrosystGroupesCiblesMAA.class, RefCiblesAgrosystGroupesCiblesMAATopiaDao.class);
         return result;
     }
 
     @Override
     public RefClonePlantGrapeTopiaDao getRefClonePlantGrapeDao()    {
-        RefClonePlantGrapeTopiaDao result = (RefClonePlantGrapeTopiaDao) this.getDao(RefClonePlantGrape.class, RefClonePlantGrapeTopiaDao.class);
+        RefClonePlantGrapeTopiaDao result = this.getDao(RefClonePlantGrape.class, RefClonePlantGrapeTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCoefGESTIMTopiaDao getRefCoefGESTIMDao()    {
-        RefCoefGESTIMTopiaDao result = (RefCoefGESTIMTopiaDao) this.getDao(RefCoefGESTIM.class, RefCoefGESTIMTopiaDao.class);
+        RefCoefGESTIMTopiaDao result = this.getDao(RefCoefGESTIM.class, RefCoefGESTIMTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCompositionSubstancesActivesParNumeroAMMTopiaDao getRefCompositionSubstancesActivesParNumeroAMMDao()    {
-        RefCompositionSubstancesActivesParNumeroAMMTopiaDao result = (RefCompositionSubstancesActivesParNumeroAMMTopiaDao) this.getDao(RefCompositionSubstancesActivesParNumeroAMM.class, RefCompositionSubstancesActivesParNumeroAMMTopiaDao.class);
+        RefCompositionSubstancesActivesParNumeroAMMTopiaDao result = this.getDao(RefCompositionSubstancesActivesParNumeroAMM.class, RefCompositionSubstancesActivesParNumeroAMMTopiaDao.class);
         return result;
     }
 
     @Override
     public RefConversionUnitesQSATopiaDao getRefConversionUnitesQSADao()    {
-        RefConversionUnitesQSATopiaDao result = (RefConversionUnitesQSATopiaDao) this.getDao(RefConversionUnitesQSA.class, RefConversionUnitesQSATopiaDao.class);
+        RefConversionUnitesQSATopiaDao result = this.getDao(RefConversionUnitesQSA.class, RefConversionUnitesQSATopiaDao.class);
         return result;
     }
 
     @Override
     public RefCorrespondanceMaterielOutilsTSTopiaDao getRefCorrespondanceMaterielOutilsTSDao()    {
-        RefCorrespondanceMaterielOutilsTSTopiaDao result = (RefCorrespondanceMaterielOutilsTSTopiaDao) this.getDao(RefCorrespondanceMaterielOutilsTS.class, RefCorrespondanceMaterielOutilsTSTopiaDao.class);
+        RefCorrespondanceMaterielOutilsTSTopiaDao result = this.getDao(RefCorrespondanceMaterielOutilsTS.class, RefCorrespondanceMaterielOutilsTSTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCountryTopiaDao getRefCountryDao()    {
-        RefCountryTopiaDao result = (RefCountryTopiaDao) this.getDao(RefCountry.class, RefCountryTopiaDao.class);
+        RefCountryTopiaDao result = this.getDao(RefCountry.class, RefCountryTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCouvSolAnnuelleTopiaDao getRefCouvSolAnnuelleDao()    {
-        RefCouvSolAnnuelleTopiaDao result = (RefCouvSolAnnuelleTopiaDao) this.getDao(RefCouvSolAnnuelle.class, RefCouvSolAnnuelleTopiaDao.class);
+        RefCouvSolAnnuelleTopiaDao result = this.getDao(RefCouvSolAnnuelle.class, RefCouvSolAnnuelleTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCouvSolPerenneTopiaDao getRefCouvSolPerenneDao()    {
-        RefCouvSolPerenneTopiaDao result = (RefCouvSolPerenneTopiaDao) this.getDao(RefCouvSolPerenne.class, RefCouvSolPerenneTopiaDao.class);
+        RefCouvSolPerenneTopiaDao result = this.getDao(RefCouvSolPerenne.class, RefCouvSolPerenneTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCultureEdiGroupeCouvSolTopiaDao getRefCultureEdiGroupeCouvSolDao()    {
-        RefCultureEdiGroupeCouvSolTopiaDao result = (RefCultureEdiGroupeCouvSolTopiaDao) this.getDao(RefCultureEdiGroupeCouvSol.class, RefCultureEdiGroupeCouvSolTopiaDao.class);
+        RefCultureEdiGroupeCouvSolTopiaDao result = this.getDao(RefCultureEdiGroupeCouvSol.class, RefCultureEdiGroupeCouvSolTopiaDao.class);
         return result;
     }
 
     @Override
     public RefCultureMAATopiaDao getRefCultureMAADao()    {
-        RefCultureMAATopiaDao result = (RefCultureMAATopiaDao) this.getDao(RefCultureMAA.class, RefCultureMAATopiaDao.class);
+        RefCultureMAATopiaDao result = this.getDao(RefCultureMAA.class, RefCultureMAATopiaDao.class);
         return result;
     }
 
     @Override
     public RefDepartmentShapeTopiaDao getRefDepartmentShapeDao()    {
-        RefDepartmentShapeTopiaDao result = (RefDepartmentShapeTopiaDao) this.getDao(RefDepartmentShape.class, RefDepartmentShapeTopiaDao.class);
+        RefDepartmentShapeTopiaDao result = this.getDao(RefDepartmentShape.class, RefDepartmentShapeTopiaDao.class);
         return result;
     }
 
     @Override
     public RefDestinationTopiaDao getRefDestinationDao()    {
-        RefDestinationTopiaDao result = (RefDestinationTopiaDao) this.getDao(RefDestination.class, RefDestinationTopiaDao.class);
+        RefDestinationTopiaDao result = this.getDao(RefDestination.class, RefDestinationTopiaDao.class);
         return result;
     }
 
     @Override
     public RefEdaplosTypeTraitementTopiaDao getRefEdaplosTypeTraitementDao()    {
-        RefEdaplosTypeTraitementTopiaDao result = (RefEdaplosTypeTraitementTopiaDao) this.getDao(RefEdaplosTypeTraitement.class, RefEdaplosTypeTraitementTopiaDao.class);
+        RefEdaplosTypeTraitementTopiaDao result = this.getDao(RefEdaplosTypeTraitement.class, RefEdaplosTypeTraitementTopiaDao.class);
         return result;
     }
 
     @Override
     public RefElementVoisinageTopiaDao getRefElementVoisinageDao()    {
-        RefElementVoisinageTopiaDao result = (RefElementVoisinageTopiaDao) this.getDao(RefElementVoisinage.class, RefElementVoisinageTopiaDao.class);
+        RefElementVoisinageTopiaDao result = this.getDao(RefElementVoisinage.class, RefElementVoisinageTopiaDao.class);
         return result;
     }
 
     @Override
     public RefEspeceTopiaDao getRefEspeceDao()    {
-        RefEspeceTopiaDao result = (RefEspeceTopiaDao) this.getDao(RefEspece.class, RefEspeceTopiaDao.class);
+        RefEspeceTopiaDao result = this.getDao(RefEspece.class, RefEspeceTopiaDao.class);
         return result;
     }
 
     @Override
     public RefEspeceOtherToolsTopiaDao getRefEspeceOtherToolsDao()    {
-        RefEspeceOtherToolsTopiaDao result = (RefEspeceOtherToolsTopiaDao) this.getDao(RefEspeceOtherTools.class, RefEspeceOtherToolsTopiaDao.class);
+        RefEspeceOtherToolsTopiaDao result = this.getDao(RefEspeceOtherTools.class, RefEspeceOtherToolsTopiaDao.class);
         return result;
     }
 
     @Override
     public RefEspeceToVarieteTopiaDao getRefEspeceToVarieteDao()    {
-        RefEspeceToVarieteTopiaDao result = (RefEspeceToVarieteTopiaDao) this.getDao(RefEspeceToVariete.class, RefEspeceToVarieteTopiaDao.class);
+        RefEspeceToVarieteTopiaDao result = this.getDao(RefEspeceToVariete.class, RefEspeceToVarieteTopiaDao.class);
         return result;
     }
 
     @Override
     public RefFeedbackRouterTopiaDao getRefFeedbackRouterDao()    {
-        RefFeedbackRouterTopiaDao result = (RefFeedbackRouterTopiaDao) this.getDao(RefFeedbackRouter.class, RefFeedbackRouterTopiaDao.class);
+        RefFeedbackRouterTopiaDao result = this.getDao(RefFeedbackRouter.class, RefFeedbackRouterTopiaDao.class);
         return result;
     }
 
     @Override
     public RefFertiMinUNIFATopiaDao getRefFertiMinUNIFADao()    {
-        RefFertiMinUNIFATopiaDao result = (RefFertiMinUNIFATopiaDao) this.getDao(RefFertiMinUNIFA.class, RefFertiMinUNIFATopiaDao.class);
+        RefFertiMinUNIFATopiaDao result = this.getDao(RefFertiMinUNIFA.class, RefFertiMinUNIFATopiaDao.class);
         return result;
     }
 
     @Override
     public RefFertiOrgaTopiaDao getRefFertiOrgaDao()    {
-        RefFertiOrgaTopiaDao result = (RefFertiOrgaTopiaDao) this.getDao(RefFertiOrga.class, RefFertiOrgaTopiaDao.class);
+        RefFertiOrgaTopiaDao result = this.getDao(RefFertiOrga.class, RefFertiOrgaTopiaDao.class);
         return result;
     }
 
     @Override
     public RefGESTIMMapperFertilisationMineraleTopiaDao getRefGESTIMMapperFertilisationMineraleDao()    {
-        RefGESTIMMapperFertilisationMineraleTopiaDao result = (RefGESTIMMapperFertilisationMineraleTopiaDao) this.getDao(RefGESTIMMapperFertilisationMinerale.class, RefGESTIMMapperFertilisationMineraleTopiaDao.class);
+        RefGESTIMMapperFertilisationMineraleTopiaDao result = this.getDao(RefGESTIMMapperFertilisationMinerale.class, RefGESTIMMapperFertilisationMineraleTopiaDao.class);
         return result;
     }
 
     @Override
     public RefGESTIMMapperFertilisationOrganiqueTopiaDao getRefGESTIMMapperFertilisationOrganiqueDao()    {
-        RefGESTIMMapperFertilisationOrganiqueTopiaDao result = (RefGESTIMMapperFertilisationOrganiqueTopiaDao) this.getDao(RefGESTIMMapperFertilisationOrganique.class, RefGESTIMMapperFertilisationOrganiqueTopiaDao.class);
+        RefGESTIMMapperFertilisationOrganiqueTopiaDao result = this.getDao(RefGESTIMMapperFertilisationOrganique.class, RefGESTIMMapperFertilisationOrganiqueTopiaDao.class);
         return result;
     }
 
     @Override
     public RefGESTIMMapperSemencesTopiaDao getRefGESTIMMapperSemencesDao()    {
-        RefGESTIMMapperSemencesTopiaDao result = (RefGESTIMMapperSemencesTopiaDao) this.getDao(RefGESTIMMapperSemences.class, RefGESTIMMapperSemencesTopiaDao.class);
+        RefGESTIMMapperSemencesTopiaDao result = this.getDao(RefGESTIMMapperSemences.class, RefGESTIMMapperSemencesTopiaDao.class);
         return result;
     }
 
     @Override
     public RefGesCarburantTopiaDao getRefGesCarburantDao()    {
-        RefGesCarburantTopiaDao result = (RefGesCarburantTopiaDao) this.getDao(RefGesCarburant.class, RefGesCarburantTopiaDao.class);
+        RefGesCarburantTopiaDao result = this.getDao(RefGesCarburant.class, RefGesCarburantTopiaDao.class);
         return result;
     }
 
     @Override
     public RefGesEngraisTopiaDao getRefGesEngraisDao()    {
-        RefGesEngraisTopiaDao result = (RefGesEngraisTopiaDao) this.getDao(RefGesEngrais.class, RefGesEngraisTopiaDao.class);
+        RefGesEngraisTopiaDao result = this.getDao(RefGesEngrais.class, RefGesEngraisTopiaDao.class);
         return result;
     }
 
     @Override
     public RefGesPhytoTopiaDao getRefGesPhytoDao()    {
-        RefGesPhytoTopiaDao result = (RefGesPhytoTopiaDao) this.getDao(RefGesPhyto.class, RefGesPhytoTopiaDao.class);
+        RefGesPhytoTopiaDao result = this.getDao(RefGesPhyto.class, RefGesPhytoTopiaDao.class);
         return result;
     }
 
     @Override
     public RefGesSemenceTopiaDao getRefGesSemenceDao()    {
-        RefGesSemenceTopiaDao result = (RefGesSemenceTopiaDao) this.getDao(RefGesSemence.class, RefGesSemenceTopiaDao.class);
+        RefGesSemenceTopiaDao result = this.getDao(RefGesSemence.class, RefGesSemenceTopiaDao.class);
         return result;
     }
 
     @Override
     public RefGroupeCibleTraitementTopiaDao getRefGroupeCibleTraitementDao()    {
-        RefGroupeCibleTraitementTopiaDao result = (RefGroupeCibleTraitementTopiaDao) this.getDao(RefGroupeCibleTraitement.class, RefGroupeCibleTraitementTopiaDao.class);
+        RefGroupeCibleTraitementTopiaDao result = this.getDao(RefGroupeCibleTraitement.class, RefGroupeCibleTraitementTopiaDao.class);
         return result;
     }
 
     @Override
     public RefHarvestingPriceTopiaDao getRefHarvestingPriceDao()    {
-        RefHarvestingPriceTopiaDao result = (RefHarvestingPriceTopiaDao) this.getDao(RefHarvestingPrice.class, RefHarvestingPriceTopiaDao.class);
+        RefHarvestingPriceTopiaDao result = this.getDao(RefHarvestingPrice.class, RefHarvestingPriceTopiaDao.class);
         return result;
     }
 
     @Override
     public RefHarvestingPriceConverterTopiaDao getRefHarvestingPriceConverterDao()    {
-        RefHarvestingPriceConverterTopiaDao result = (RefHarvestingPriceConverterTopiaDao) this.getDao(RefHarvestingPriceConverter.class, RefHarvestingPriceConverterTopiaDao.class);
+        RefHarvestingPriceConverterTopiaDao result = this.getDao(RefHarvestingPriceConverter.class, RefHarvestingPriceConverterTopiaDao.class);
         return result;
     }
 
     @Override
     public RefInputPriceTopiaDao getRefInputPriceDao()    {
-        RefInputPriceTopiaDao result = (RefInputPriceTopiaDao) this.getDao(RefInputPrice.class, RefInputPriceTopiaDao.class);
+        RefInputPriceTopiaDao result = this.getDao(RefInputPrice.class, RefInputPriceTopiaDao.class);
         return result;
     }
 
     @Override
     public RefInputUnitPriceUnitConverterTopiaDao getRefInputUnitPriceUnitConverterDao()    {
-        RefInputUnitPriceUnitConverterTopiaDao result = (RefInputUnitPriceUnitConverterTopiaDao) this.getDao(RefInputUnitPriceUnitConverter.class, RefInputUnitPriceUnitConverterTopiaDao.class);
+        RefInputUnitPriceUnitConverterTopiaDao result = this.getDao(RefInputUnitPriceUnitConverter.class, RefInputUnitPriceUnitConverterTopiaDao.class);
         return result;
     }
 
     @Override
     public RefInterventionAgrosystTravailEDITopiaDao getRefInterventionAgrosystTravailEDIDao()    {
-        RefInterventionAgrosystTravailEDITopiaDao result = (RefInterventionAgrosystTravailEDITopiaDao) this.getDao(RefInterventionAgrosystTravailEDI.class, RefInterventionAgrosystTravailEDITopiaDao.class);
+        RefInterventionAgrosystTravailEDITopiaDao result = this.getDao(RefInterventionAgrosystTravailEDI.class, RefInterventionAgrosystTravailEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefInterventionTypeItemInputEDITopiaDao getRefInterventionTypeItemInputEDIDao()    {
-        RefInterventionTypeItemInputEDITopiaDao result = (RefInterventionTypeItemInputEDITopiaDao) this.getDao(RefInterventionTypeItemInputEDI.class, RefInterventionTypeItemInputEDITopiaDao.class);
+        RefInterventionTypeItemInputEDITopiaDao result = this.getDao(RefInterventionTypeItemInputEDI.class, RefInterventionTypeItemInputEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefLegalStatusTopiaDao getRefLegalStatusDao()    {
-        RefLegalStatusTopiaDao result = (RefLegalStatusTopiaDao) this.getDao(RefLegalStatus.class, RefLegalStatusTopiaDao.class);
+        RefLegalStatusTopiaDao result = this.getDao(RefLegalStatus.class, RefLegalStatusTopiaDao.class);
         return result;
     }
 
     @Override
     public RefLocationTopiaDao getRefLocationDao()    {
-        RefLocationTopiaDao result = (RefLocationTopiaDao) this.getDao(RefLocation.class, RefLocationTopiaDao.class);
+        RefLocationTopiaDao result = this.getDao(RefLocation.class, RefLocationTopiaDao.class);
         return result;
     }
 
     @Override
     public RefMAABiocontroleTopiaDao getRefMAABiocontroleDao()    {
-        RefMAABiocontroleTopiaDao result = (RefMAABiocontroleTopiaDao) this.getDao(RefMAABiocontrole.class, RefMAABiocontroleTopiaDao.class);
+        RefMAABiocontroleTopiaDao result = this.getDao(RefMAABiocontrole.class, RefMAABiocontroleTopiaDao.class);
         return result;
     }
 
     @Override
     public RefMAADosesRefParGroupeCibleTopiaDao getRefMAADosesRefParGroupeCibleDao()    {
-        RefMAADosesRefParGroupeCibleTopiaDao result = (RefMAADosesRefParGroupeCibleTopiaDao) this.getDao(RefMAADosesRefParGroupeCible.class, RefMAADosesRefParGroupeCibleTopiaDao.class);
+        RefMAADosesRefParGroupeCibleTopiaDao result = this.getDao(RefMAADosesRefParGroupeCible.class, RefMAADosesRefParGroupeCibleTopiaDao.class);
         return result;
     }
 
     @Override
     public RefMarketingDestinationTopiaDao getRefMarketingDestinationDao()    {
-        RefMarketingDestinationTopiaDao result = (RefMarketingDestinationTopiaDao) this.getDao(RefMarketingDestination.class, RefMarketingDestinationTopiaDao.class);
+        RefMarketingDestinationTopiaDao result = this.getDao(RefMarketingDestination.class, RefMarketingDestinationTopiaDao.class);
         return result;
     }
 
@@ -1372,349 +1371,349 @@ public abstract class AbstractAgrosystTopiaPersistenceContext extends AbstractTo
      */
     @Override
     public RefMaterielTopiaDao getRefMaterielDao()    {
-        RefMaterielTopiaDao result = (RefMaterielTopiaDao) this.getDao(RefMateriel.class, RefMaterielTopiaDao.class);
+        RefMaterielTopiaDao result = this.getDao(RefMateriel.class, RefMaterielTopiaDao.class);
         return result;
     }
 
     @Override
     public RefMaterielAutomoteurTopiaDao getRefMaterielAutomoteurDao()    {
-        RefMaterielAutomoteurTopiaDao result = (RefMaterielAutomoteurTopiaDao) this.getDao(RefMaterielAutomoteur.class, RefMaterielAutomoteurTopiaDao.class);
+        RefMaterielAutomoteurTopiaDao result = this.getDao(RefMaterielAutomoteur.class, RefMaterielAutomoteurTopiaDao.class);
         return result;
     }
 
     @Override
     public RefMaterielIrrigationTopiaDao getRefMaterielIrrigationDao()    {
-        RefMaterielIrrigationTopiaDao result = (RefMaterielIrrigationTopiaDao) this.getDao(RefMaterielIrrigation.class, RefMaterielIrrigationTopiaDao.class);
+        RefMaterielIrrigationTopiaDao result = this.getDao(RefMaterielIrrigation.class, RefMaterielIrrigationTopiaDao.class);
         return result;
     }
 
     @Override
     public RefMaterielOutilTopiaDao getRefMaterielOutilDao()    {
-        RefMaterielOutilTopiaDao result = (RefMaterielOutilTopiaDao) this.getDao(RefMaterielOutil.class, RefMaterielOutilTopiaDao.class);
+        RefMaterielOutilTopiaDao result = this.getDao(RefMaterielOutil.class, RefMaterielOutilTopiaDao.class);
         return result;
     }
 
     @Override
     public RefMaterielTractionTopiaDao getRefMaterielTractionDao()    {
-        RefMaterielTractionTopiaDao result = (RefMaterielTractionTopiaDao) this.getDao(RefMaterielTraction.class, RefMaterielTractionTopiaDao.class);
+        RefMaterielTractionTopiaDao result = this.getDao(RefMaterielTraction.class, RefMaterielTractionTopiaDao.class);
         return result;
     }
 
     @Override
     public RefMesureTopiaDao getRefMesureDao()    {
-        RefMesureTopiaDao result = (RefMesureTopiaDao) this.getDao(RefMesure.class, RefMesureTopiaDao.class);
+        RefMesureTopiaDao result = this.getDao(RefMesure.class, RefMesureTopiaDao.class);
         return result;
     }
 
     @Override
     public RefNrjCarburantTopiaDao getRefNrjCarburantDao()    {
-        RefNrjCarburantTopiaDao result = (RefNrjCarburantTopiaDao) this.getDao(RefNrjCarburant.class, RefNrjCarburantTopiaDao.class);
+        RefNrjCarburantTopiaDao result = this.getDao(RefNrjCarburant.class, RefNrjCarburantTopiaDao.class);
         return result;
     }
 
     @Override
     public RefNrjEngraisTopiaDao getRefNrjEngraisDao()    {
-        RefNrjEngraisTopiaDao result = (RefNrjEngraisTopiaDao) this.getDao(RefNrjEngrais.class, RefNrjEngraisTopiaDao.class);
+        RefNrjEngraisTopiaDao result = this.getDao(RefNrjEngrais.class, RefNrjEngraisTopiaDao.class);
         return result;
     }
 
     @Override
     public RefNrjGesOutilTopiaDao getRefNrjGesOutilDao()    {
-        RefNrjGesOutilTopiaDao result = (RefNrjGesOutilTopiaDao) this.getDao(RefNrjGesOutil.class, RefNrjGesOutilTopiaDao.class);
+        RefNrjGesOutilTopiaDao result = this.getDao(RefNrjGesOutil.class, RefNrjGesOutilTopiaDao.class);
         return result;
     }
 
     @Override
     public RefNrjPhytoTopiaDao getRefNrjPhytoDao()    {
-        RefNrjPhytoTopiaDao result = (RefNrjPhytoTopiaDao) this.getDao(RefNrjPhyto.class, RefNrjPhytoTopiaDao.class);
+        RefNrjPhytoTopiaDao result = this.getDao(RefNrjPhyto.class, RefNrjPhytoTopiaDao.class);
         return result;
     }
 
     @Override
     public RefNrjSemenceTopiaDao getRefNrjSemenceDao()    {
-        RefNrjSemenceTopiaDao result = (RefNrjSemenceTopiaDao) this.getDao(RefNrjSemence.class, RefNrjSemenceTopiaDao.class);
+        RefNrjSemenceTopiaDao result = this.getDao(RefNrjSemence.class, RefNrjSemenceTopiaDao.class);
         return result;
     }
 
     @Override
     public RefNuisibleEDITopiaDao getRefNuisibleEDIDao()    {
-        RefNuisibleEDITopiaDao result = (RefNuisibleEDITopiaDao) this.getDao(RefNuisibleEDI.class, RefNuisibleEDITopiaDao.class);
+        RefNuisibleEDITopiaDao result = this.getDao(RefNuisibleEDI.class, RefNuisibleEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefOADTopiaDao getRefOADDao()    {
-        RefOADTopiaDao result = (RefOADTopiaDao) this.getDao(RefOAD.class, RefOADTopiaDao.class);
+        RefOADTopiaDao result = this.getDao(RefOAD.class, RefOADTopiaDao.class);
         return result;
     }
 
     @Override
     public RefOTEXTopiaDao getRefOTEXDao()    {
-        RefOTEXTopiaDao result = (RefOTEXTopiaDao) this.getDao(RefOTEX.class, RefOTEXTopiaDao.class);
+        RefOTEXTopiaDao result = this.getDao(RefOTEX.class, RefOTEXTopiaDao.class);
         return result;
     }
 
     @Override
     public RefOrientationEDITopiaDao getRefOrientationEDIDao()    {
-        RefOrientationEDITopiaDao result = (RefOrientationEDITopiaDao) this.getDao(RefOrientationEDI.class, RefOrientationEDITopiaDao.class);
+        RefOrientationEDITopiaDao result = this.getDao(RefOrientationEDI.class, RefOrientationEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefOtherInputTopiaDao getRefOtherInputDao()    {
-        RefOtherInputTopiaDao result = (RefOtherInputTopiaDao) this.getDao(RefOtherInput.class, RefOtherInputTopiaDao.class);
+        RefOtherInputTopiaDao result = this.getDao(RefOtherInput.class, RefOtherInputTopiaDao.class);
         return result;
     }
 
     @Override
     public RefParcelleZonageEDITopiaDao getRefParcelleZonageEDIDao()    {
-        RefParcelleZonageEDITopiaDao result = (RefParcelleZonageEDITopiaDao) this.getDao(RefParcelleZonageEDI.class, RefParcelleZonageEDITopiaDao.class);
+        RefParcelleZonageEDITopiaDao result = this.getDao(RefParcelleZonageEDI.class, RefParcelleZonageEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefPerteRendementTopiaDao getRefPerteRendementDao()    {
-        RefPerteRendementTopiaDao result = (RefPerteRendementTopiaDao) this.getDao(RefPerteRendement.class, RefPerteRendementTopiaDao.class);
+        RefPerteRendementTopiaDao result = this.getDao(RefPerteRendement.class, RefPerteRendementTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPhrasesRisqueEtClassesMentionDangerParAMMTopiaDao getRefPhrasesRisqueEtClassesMentionDangerParAMMDao()    {
-        RefPhrasesRisqueEtClassesMentionDangerParAMMTopiaDao result = (RefPhrasesRisqueEtClassesMentionDangerParAMMTopiaDao) this.getDao(RefPhrasesRisqueEtClassesMentionDangerParAMM.class, RefPhrasesRisqueEtClassesMentionDangerParAMMTopiaDao.class);
+        RefPhrasesRisqueEtClassesMentionDangerParAMMTopiaDao result = this.getDao(RefPhrasesRisqueEtClassesMentionDangerParAMM.class, RefPhrasesRisqueEtClassesMentionDangerParAMMTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPhytoSubstanceActiveIphyTopiaDao getRefPhytoSubstanceActiveIphyDao()    {
-        RefPhytoSubstanceActiveIphyTopiaDao result = (RefPhytoSubstanceActiveIphyTopiaDao) this.getDao(RefPhytoSubstanceActiveIphy.class, RefPhytoSubstanceActiveIphyTopiaDao.class);
+        RefPhytoSubstanceActiveIphyTopiaDao result = this.getDao(RefPhytoSubstanceActiveIphy.class, RefPhytoSubstanceActiveIphyTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPotTopiaDao getRefPotDao()    {
-        RefPotTopiaDao result = (RefPotTopiaDao) this.getDao(RefPot.class, RefPotTopiaDao.class);
+        RefPotTopiaDao result = this.getDao(RefPot.class, RefPotTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixAutreTopiaDao getRefPrixAutreDao()    {
-        RefPrixAutreTopiaDao result = (RefPrixAutreTopiaDao) this.getDao(RefPrixAutre.class, RefPrixAutreTopiaDao.class);
+        RefPrixAutreTopiaDao result = this.getDao(RefPrixAutre.class, RefPrixAutreTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixCarbuTopiaDao getRefPrixCarbuDao()    {
-        RefPrixCarbuTopiaDao result = (RefPrixCarbuTopiaDao) this.getDao(RefPrixCarbu.class, RefPrixCarbuTopiaDao.class);
+        RefPrixCarbuTopiaDao result = this.getDao(RefPrixCarbu.class, RefPrixCarbuTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixEspeceTopiaDao getRefPrixEspeceDao()    {
-        RefPrixEspeceTopiaDao result = (RefPrixEspeceTopiaDao) this.getDao(RefPrixEspece.class, RefPrixEspeceTopiaDao.class);
+        RefPrixEspeceTopiaDao result = this.getDao(RefPrixEspece.class, RefPrixEspeceTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixFertiMinTopiaDao getRefPrixFertiMinDao()    {
-        RefPrixFertiMinTopiaDao result = (RefPrixFertiMinTopiaDao) this.getDao(RefPrixFertiMin.class, RefPrixFertiMinTopiaDao.class);
+        RefPrixFertiMinTopiaDao result = this.getDao(RefPrixFertiMin.class, RefPrixFertiMinTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixFertiOrgaTopiaDao getRefPrixFertiOrgaDao()    {
-        RefPrixFertiOrgaTopiaDao result = (RefPrixFertiOrgaTopiaDao) this.getDao(RefPrixFertiOrga.class, RefPrixFertiOrgaTopiaDao.class);
+        RefPrixFertiOrgaTopiaDao result = this.getDao(RefPrixFertiOrga.class, RefPrixFertiOrgaTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixIrrigTopiaDao getRefPrixIrrigDao()    {
-        RefPrixIrrigTopiaDao result = (RefPrixIrrigTopiaDao) this.getDao(RefPrixIrrig.class, RefPrixIrrigTopiaDao.class);
+        RefPrixIrrigTopiaDao result = this.getDao(RefPrixIrrig.class, RefPrixIrrigTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixOADTopiaDao getRefPrixOADDao()    {
-        RefPrixOADTopiaDao result = (RefPrixOADTopiaDao) this.getDao(RefPrixOAD.class, RefPrixOADTopiaDao.class);
+        RefPrixOADTopiaDao result = this.getDao(RefPrixOAD.class, RefPrixOADTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixPhytoTopiaDao getRefPrixPhytoDao()    {
-        RefPrixPhytoTopiaDao result = (RefPrixPhytoTopiaDao) this.getDao(RefPrixPhyto.class, RefPrixPhytoTopiaDao.class);
+        RefPrixPhytoTopiaDao result = this.getDao(RefPrixPhyto.class, RefPrixPhytoTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixPotTopiaDao getRefPrixPotDao()    {
-        RefPrixPotTopiaDao result = (RefPrixPotTopiaDao) this.getDao(RefPrixPot.class, RefPrixPotTopiaDao.class);
+        RefPrixPotTopiaDao result = this.getDao(RefPrixPot.class, RefPrixPotTopiaDao.class);
         return result;
     }
 
     @Override
     public RefPrixSubstrateTopiaDao getRefPrixSubstrateDao()    {
-        RefPrixSubstrateTopiaDao result = (RefPrixSubstrateTopiaDao) this.getDao(RefPrixSubstrate.class, RefPrixSubstrateTopiaDao.class);
+        RefPrixSubstrateTopiaDao result = this.getDao(RefPrixSubstrate.class, RefPrixSubstrateTopiaDao.class);
         return result;
     }
 
     @Override
     public RefProtocoleVgObsTopiaDao getRefProtocoleVgObsDao()    {
-        RefProtocoleVgObsTopiaDao result = (RefProtocoleVgObsTopiaDao) this.getDao(RefProtocoleVgObs.class, RefProtocoleVgObsTopiaDao.class);
+        RefProtocoleVgObsTopiaDao result = this.getDao(RefProtocoleVgObs.class, RefProtocoleVgObsTopiaDao.class);
         return result;
     }
 
     @Override
     public RefQualityCriteriaTopiaDao getRefQualityCriteriaDao()    {
-        RefQualityCriteriaTopiaDao result = (RefQualityCriteriaTopiaDao) this.getDao(RefQualityCriteria.class, RefQualityCriteriaTopiaDao.class);
+        RefQualityCriteriaTopiaDao result = this.getDao(RefQualityCriteria.class, RefQualityCriteriaTopiaDao.class);
         return result;
     }
 
     @Override
     public RefQualityCriteriaClassTopiaDao getRefQualityCriteriaClassDao()    {
-        RefQualityCriteriaClassTopiaDao result = (RefQualityCriteriaClassTopiaDao) this.getDao(RefQualityCriteriaClass.class, RefQualityCriteriaClassTopiaDao.class);
+        RefQualityCriteriaClassTopiaDao result = this.getDao(RefQualityCriteriaClass.class, RefQualityCriteriaClassTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSaActaIphyTopiaDao getRefSaActaIphyDao()    {
-        RefSaActaIphyTopiaDao result = (RefSaActaIphyTopiaDao) this.getDao(RefSaActaIphy.class, RefSaActaIphyTopiaDao.class);
+        RefSaActaIphyTopiaDao result = this.getDao(RefSaActaIphy.class, RefSaActaIphyTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSeedUnitsTopiaDao getRefSeedUnitsDao()    {
-        RefSeedUnitsTopiaDao result = (RefSeedUnitsTopiaDao) this.getDao(RefSeedUnits.class, RefSeedUnitsTopiaDao.class);
+        RefSeedUnitsTopiaDao result = this.getDao(RefSeedUnits.class, RefSeedUnitsTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSolArvalisTopiaDao getRefSolArvalisDao()    {
-        RefSolArvalisTopiaDao result = (RefSolArvalisTopiaDao) this.getDao(RefSolArvalis.class, RefSolArvalisTopiaDao.class);
+        RefSolArvalisTopiaDao result = this.getDao(RefSolArvalis.class, RefSolArvalisTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSolCaracteristiqueIndigoTopiaDao getRefSolCaracteristiqueIndigoDao()    {
-        RefSolCaracteristiqueIndigoTopiaDao result = (RefSolCaracteristiqueIndigoTopiaDao) this.getDao(RefSolCaracteristiqueIndigo.class, RefSolCaracteristiqueIndigoTopiaDao.class);
+        RefSolCaracteristiqueIndigoTopiaDao result = this.getDao(RefSolCaracteristiqueIndigo.class, RefSolCaracteristiqueIndigoTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSolProfondeurIndigoTopiaDao getRefSolProfondeurIndigoDao()    {
-        RefSolProfondeurIndigoTopiaDao result = (RefSolProfondeurIndigoTopiaDao) this.getDao(RefSolProfondeurIndigo.class, RefSolProfondeurIndigoTopiaDao.class);
+        RefSolProfondeurIndigoTopiaDao result = this.getDao(RefSolProfondeurIndigo.class, RefSolProfondeurIndigoTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSolTextureGeppaTopiaDao getRefSolTextureGeppaDao()    {
-        RefSolTextureGeppaTopiaDao result = (RefSolTextureGeppaTopiaDao) this.getDao(RefSolTextureGeppa.class, RefSolTextureGeppaTopiaDao.class);
+        RefSolTextureGeppaTopiaDao result = this.getDao(RefSolTextureGeppa.class, RefSolTextureGeppaTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSpeciesToSectorTopiaDao getRefSpeciesToSectorDao()    {
-        RefSpeciesToSectorTopiaDao result = (RefSpeciesToSectorTopiaDao) this.getDao(RefSpeciesToSector.class, RefSpeciesToSectorTopiaDao.class);
+        RefSpeciesToSectorTopiaDao result = this.getDao(RefSpeciesToSector.class, RefSpeciesToSectorTopiaDao.class);
         return result;
     }
 
     @Override
     public RefStadeEDITopiaDao getRefStadeEDIDao()    {
-        RefStadeEDITopiaDao result = (RefStadeEDITopiaDao) this.getDao(RefStadeEDI.class, RefStadeEDITopiaDao.class);
+        RefStadeEDITopiaDao result = this.getDao(RefStadeEDI.class, RefStadeEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefStadeNuisibleEDITopiaDao getRefStadeNuisibleEDIDao()    {
-        RefStadeNuisibleEDITopiaDao result = (RefStadeNuisibleEDITopiaDao) this.getDao(RefStadeNuisibleEDI.class, RefStadeNuisibleEDITopiaDao.class);
+        RefStadeNuisibleEDITopiaDao result = this.getDao(RefStadeNuisibleEDI.class, RefStadeNuisibleEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefStationMeteoTopiaDao getRefStationMeteoDao()    {
-        RefStationMeteoTopiaDao result = (RefStationMeteoTopiaDao) this.getDao(RefStationMeteo.class, RefStationMeteoTopiaDao.class);
+        RefStationMeteoTopiaDao result = this.getDao(RefStationMeteo.class, RefStationMeteoTopiaDao.class);
         return result;
     }
 
     @Override
     public RefStrategyLeverTopiaDao getRefStrategyLeverDao()    {
-        RefStrategyLeverTopiaDao result = (RefStrategyLeverTopiaDao) this.getDao(RefStrategyLever.class, RefStrategyLeverTopiaDao.class);
+        RefStrategyLeverTopiaDao result = this.getDao(RefStrategyLever.class, RefStrategyLeverTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSubstancesActivesCommissionEuropeenneTopiaDao getRefSubstancesActivesCommissionEuropeenneDao()    {
-        RefSubstancesActivesCommissionEuropeenneTopiaDao result = (RefSubstancesActivesCommissionEuropeenneTopiaDao) this.getDao(RefSubstancesActivesCommissionEuropeenne.class, RefSubstancesActivesCommissionEuropeenneTopiaDao.class);
+        RefSubstancesActivesCommissionEuropeenneTopiaDao result = this.getDao(RefSubstancesActivesCommissionEuropeenne.class, RefSubstancesActivesCommissionEuropeenneTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSubstrateTopiaDao getRefSubstrateDao()    {
-        RefSubstrateTopiaDao result = (RefSubstrateTopiaDao) this.getDao(RefSubstrate.class, RefSubstrateTopiaDao.class);
+        RefSubstrateTopiaDao result = this.getDao(RefSubstrate.class, RefSubstrateTopiaDao.class);
         return result;
     }
 
     @Override
     public RefSupportOrganeEDITopiaDao getRefSupportOrganeEDIDao()    {
-        RefSupportOrganeEDITopiaDao result = (RefSupportOrganeEDITopiaDao) this.getDao(RefSupportOrganeEDI.class, RefSupportOrganeEDITopiaDao.class);
+        RefSupportOrganeEDITopiaDao result = this.getDao(RefSupportOrganeEDI.class, RefSupportOrganeEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefTraitSdCTopiaDao getRefTraitSdCDao()    {
-        RefTraitSdCTopiaDao result = (RefTraitSdCTopiaDao) this.getDao(RefTraitSdC.class, RefTraitSdCTopiaDao.class);
+        RefTraitSdCTopiaDao result = this.getDao(RefTraitSdC.class, RefTraitSdCTopiaDao.class);
         return result;
     }
 
     @Override
     public RefTypeAgricultureTopiaDao getRefTypeAgricultureDao()    {
-        RefTypeAgricultureTopiaDao result = (RefTypeAgricultureTopiaDao) this.getDao(RefTypeAgriculture.class, RefTypeAgricultureTopiaDao.class);
+        RefTypeAgricultureTopiaDao result = this.getDao(RefTypeAgriculture.class, RefTypeAgricultureTopiaDao.class);
         return result;
     }
 
     @Override
     public RefTypeNotationEDITopiaDao getRefTypeNotationEDIDao()    {
-        RefTypeNotationEDITopiaDao result = (RefTypeNotationEDITopiaDao) this.getDao(RefTypeNotationEDI.class, RefTypeNotationEDITopiaDao.class);
+        RefTypeNotationEDITopiaDao result = this.getDao(RefTypeNotationEDI.class, RefTypeNotationEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefUniteEDITopiaDao getRefUniteEDIDao()    {
-        RefUniteEDITopiaDao result = (RefUniteEDITopiaDao) this.getDao(RefUniteEDI.class, RefUniteEDITopiaDao.class);
+        RefUniteEDITopiaDao result = this.getDao(RefUniteEDI.class, RefUniteEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefUnitesQualifiantEDITopiaDao getRefUnitesQualifiantEDIDao()    {
-        RefUnitesQualifiantEDITopiaDao result = (RefUnitesQualifiantEDITopiaDao) this.getDao(RefUnitesQualifiantEDI.class, RefUnitesQualifiantEDITopiaDao.class);
+        RefUnitesQualifiantEDITopiaDao result = this.getDao(RefUnitesQualifiantEDI.class, RefUnitesQualifiantEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefValeurQualitativeEDITopiaDao getRefValeurQualitativeEDIDao()    {
-        RefValeurQualitativeEDITopiaDao result = (RefValeurQualitativeEDITopiaDao) this.getDao(RefValeurQualitativeEDI.class, RefValeurQualitativeEDITopiaDao.class);
+        RefValeurQualitativeEDITopiaDao result = this.getDao(RefValeurQualitativeEDI.class, RefValeurQualitativeEDITopiaDao.class);
         return result;
     }
 
     @Override
     public RefVarieteTopiaDao getRefVarieteDao()    {
-        RefVarieteTopiaDao result = (RefVarieteTopiaDao) this.getDao(RefVariete.class, RefVarieteTopiaDao.class);
+        RefVarieteTopiaDao result = this.getDao(RefVariete.class, RefVarieteTopiaDao.class);
         return result;
     }
 
     @Override
     public RefVarieteGevesTopiaDao getRefVarieteGevesDao()    {
-        RefVarieteGevesTopiaDao result = (RefVarieteGevesTopiaDao) this.getDao(RefVarieteGeves.class, RefVarieteGevesTopiaDao.class);
+        RefVarieteGevesTopiaDao result = this.getDao(RefVarieteGeves.class, RefVarieteGevesTopiaDao.class);
         return result;
     }
 
     @Override
     public RefVarietePlantGrapeTopiaDao getRefVarietePlantGrapeDao()    {
-        RefVarietePlantGrapeTopiaDao result = (RefVarietePlantGrapeTopiaDao) this.getDao(RefVarietePlantGrape.class, RefVarietePlantGrapeTopiaDao.class);
+        RefVarietePlantGrapeTopiaDao result = this.getDao(RefVarietePlantGrape.class, RefVarietePlantGrapeTopiaDao.class);
         return result;
     }
 
     @Override
     public RefZoneClimatiqueIphyTopiaDao getRefZoneClimatiqueIphyDao()    {
-        RefZoneClimatiqueIphyTopiaDao result = (RefZoneClimatiqueIphyTopiaDao) this.getDao(RefZoneClimatiqueIphy.class, RefZoneClimatiqueIphyTopiaDao.class);
+        RefZoneClimatiqueIphyTopiaDao result = this.getDao(RefZoneClimatiqueIphy.class, RefZoneClimatiqueIphyTopiaDao.class);
         return result;
     }
 
@@ -1724,25 +1723,25 @@ public abstract class AbstractAgrosystTopiaPersistenceContext extends AbstractTo
      */
     @Override
     public RefRcesoCaseGroundWaterTopiaDao getRefRcesoCaseGroundWaterDao()    {
-        RefRcesoCaseGroundWaterTopiaDao result = (RefRcesoCaseGroundWaterTopiaDao) this.getDao(RefRcesoCaseGroundWater.class, RefRcesoCaseGroundWaterTopiaDao.class);
+        RefRcesoCaseGroundWaterTopiaDao result = this.getDao(RefRcesoCaseGroundWater.class, RefRcesoCaseGroundWaterTopiaDao.class);
         return result;
     }
 
     @Override
     public RefRcesoFuzzySetGroundWaterTopiaDao getRefRcesoFuzzySetGroundWaterDao()    {
-        RefRcesoFuzzySetGroundWaterTopiaDao result = (RefRcesoFuzzySetGroundWaterTopiaDao) this.getDao(RefRcesoFuzzySetGroundWater.class, RefRcesoFuzzySetGroundWaterTopiaDao.class);
+        RefRcesoFuzzySetGroundWaterTopiaDao result = this.getDao(RefRcesoFuzzySetGroundWater.class, RefRcesoFuzzySetGroundWaterTopiaDao.class);
         return result;
     }
 
     @Override
     public RefRcesoRulesGroundWaterTopiaDao getRefRcesoRulesGroundWaterDao()    {
-        RefRcesoRulesGroundWaterTopiaDao result = (RefRcesoRulesGroundWaterTopiaDao) this.getDao(RefRcesoRulesGroundWater.class, RefRcesoRulesGroundWaterTopiaDao.class);
+        RefRcesoRulesGroundWaterTopiaDao result = this.getDao(RefRcesoRulesGroundWater.class, RefRcesoRulesGroundWaterTopiaDao.class);
         return result;
     }
 
     @Override
     public RefRcesuRunoffPotRulesParcTopiaDao getRefRcesuRunoffPotRulesParcDao()    {
-        RefRcesuRunoffPotRulesParcTopiaDao result = (RefRcesuRunoffPotRulesParcTopiaDao) this.getDao(RefRcesuRunoffPotRulesParc.class, RefRcesuRunoffPotRulesParcTopiaDao.class);
+        RefRcesuRunoffPotRulesParcTopiaDao result = this.getDao(RefRcesuRunoffPotRulesParc.class, RefRcesuRunoffPotRulesParcTopiaDao.class);
         return result;
     }
 
@@ -1752,103 +1751,103 @@ public abstract class AbstractAgrosystTopiaPersistenceContext extends AbstractTo
      */
     @Override
     public RefActaDosageSaRootTopiaDao getRefActaDosageSaRootDao()    {
-        RefActaDosageSaRootTopiaDao result = (RefActaDosageSaRootTopiaDao) this.getDao(RefActaDosageSaRoot.class, RefActaDosageSaRootTopiaDao.class);
+        RefActaDosageSaRootTopiaDao result = this.getDao(RefActaDosageSaRoot.class, RefActaDosageSaRootTopiaDao.class);
         return result;
     }
 
     @Override
     public RefActaDosageSpcRootTopiaDao getRefActaDosageSpcRootDao()    {
-        RefActaDosageSpcRootTopiaDao result = (RefActaDosageSpcRootTopiaDao) this.getDao(RefActaDosageSpcRoot.class, RefActaDosageSpcRootTopiaDao.class);
+        RefActaDosageSpcRootTopiaDao result = this.getDao(RefActaDosageSpcRoot.class, RefActaDosageSpcRootTopiaDao.class);
         return result;
     }
 
     @Override
     public RefActaProduitRootTopiaDao getRefActaProduitRootDao()    {
-        RefActaProduitRootTopiaDao result = (RefActaProduitRootTopiaDao) this.getDao(RefActaProduitRoot.class, RefActaProduitRootTopiaDao.class);
+        RefActaProduitRootTopiaDao result = this.getDao(RefActaProduitRoot.class, RefActaProduitRootTopiaDao.class);
         return result;
     }
 
     @Override
     public ArboAdventiceMasterTopiaDao getArboAdventiceMasterDao()    {
-        ArboAdventiceMasterTopiaDao result = (ArboAdventiceMasterTopiaDao) this.getDao(ArboAdventiceMaster.class, ArboAdventiceMasterTopiaDao.class);
+        ArboAdventiceMasterTopiaDao result = this.getDao(ArboAdventiceMaster.class, ArboAdventiceMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public ArboCropAdventiceMasterTopiaDao getArboCropAdventiceMasterDao()    {
-        ArboCropAdventiceMasterTopiaDao result = (ArboCropAdventiceMasterTopiaDao) this.getDao(ArboCropAdventiceMaster.class, ArboCropAdventiceMasterTopiaDao.class);
+        ArboCropAdventiceMasterTopiaDao result = this.getDao(ArboCropAdventiceMaster.class, ArboCropAdventiceMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public ArboCropPestMasterTopiaDao getArboCropPestMasterDao()    {
-        ArboCropPestMasterTopiaDao result = (ArboCropPestMasterTopiaDao) this.getDao(ArboCropPestMaster.class, ArboCropPestMasterTopiaDao.class);
+        ArboCropPestMasterTopiaDao result = this.getDao(ArboCropPestMaster.class, ArboCropPestMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public ArboPestMasterTopiaDao getArboPestMasterDao()    {
-        ArboPestMasterTopiaDao result = (ArboPestMasterTopiaDao) this.getDao(ArboPestMaster.class, ArboPestMasterTopiaDao.class);
+        ArboPestMasterTopiaDao result = this.getDao(ArboPestMaster.class, ArboPestMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public CropPestMasterTopiaDao getCropPestMasterDao()    {
-        CropPestMasterTopiaDao result = (CropPestMasterTopiaDao) this.getDao(CropPestMaster.class, CropPestMasterTopiaDao.class);
+        CropPestMasterTopiaDao result = this.getDao(CropPestMaster.class, CropPestMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public FoodMasterTopiaDao getFoodMasterDao()    {
-        FoodMasterTopiaDao result = (FoodMasterTopiaDao) this.getDao(FoodMaster.class, FoodMasterTopiaDao.class);
+        FoodMasterTopiaDao result = this.getDao(FoodMaster.class, FoodMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public PestMasterTopiaDao getPestMasterDao()    {
-        PestMasterTopiaDao result = (PestMasterTopiaDao) this.getDao(PestMaster.class, PestMasterTopiaDao.class);
+        PestMasterTopiaDao result = this.getDao(PestMaster.class, PestMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public PestPressureTopiaDao getPestPressureDao()    {
-        PestPressureTopiaDao result = (PestPressureTopiaDao) this.getDao(PestPressure.class, PestPressureTopiaDao.class);
+        PestPressureTopiaDao result = this.getDao(PestPressure.class, PestPressureTopiaDao.class);
         return result;
     }
 
     @Override
     public ReportGrowingSystemTopiaDao getReportGrowingSystemDao()    {
-        ReportGrowingSystemTopiaDao result = (ReportGrowingSystemTopiaDao) this.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
+        ReportGrowingSystemTopiaDao result = this.getDao(ReportGrowingSystem.class, ReportGrowingSystemTopiaDao.class);
         return result;
     }
 
     @Override
     public ReportRegionalTopiaDao getReportRegionalDao()    {
-        ReportRegionalTopiaDao result = (ReportRegionalTopiaDao) this.getDao(ReportRegional.class, ReportRegionalTopiaDao.class);
+        ReportRegionalTopiaDao result = this.getDao(ReportRegional.class, ReportRegionalTopiaDao.class);
         return result;
     }
 
     @Override
     public VerseMasterTopiaDao getVerseMasterDao()    {
-        VerseMasterTopiaDao result = (VerseMasterTopiaDao) this.getDao(VerseMaster.class, VerseMasterTopiaDao.class);
+        VerseMasterTopiaDao result = this.getDao(VerseMaster.class, VerseMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public VitiPestMasterTopiaDao getVitiPestMasterDao()    {
-        VitiPestMasterTopiaDao result = (VitiPestMasterTopiaDao) this.getDao(VitiPestMaster.class, VitiPestMasterTopiaDao.class);
+        VitiPestMasterTopiaDao result = this.getDao(VitiPestMaster.class, VitiPestMasterTopiaDao.class);
         return result;
     }
 
     @Override
     public YieldInfoTopiaDao getYieldInfoDao()    {
-        YieldInfoTopiaDao result = (YieldInfoTopiaDao) this.getDao(YieldInfo.class, YieldInfoTopiaDao.class);
+        YieldInfoTopiaDao result = this.getDao(YieldInfo.class, YieldInfoTopiaDao.class);
         return result;
     }
 
     @Override
     public YieldLossTopiaDao getYieldLossDao()    {
-        YieldLossTopiaDao result = (YieldLossTopiaDao) this.getDao(YieldLoss.class, YieldLossTopiaDao.class);
+        YieldLossTopiaDao result = this.getDao(YieldLoss.class, YieldLossTopiaDao.class);
         return result;
     }
 
@@ -1858,37 +1857,37 @@ public abstract class AbstractAgrosystTopiaPersistenceContext extends AbstractTo
      */
     @Override
     public AgrosystUserTopiaDao getAgrosystUserDao()    {
-        AgrosystUserTopiaDao result = (AgrosystUserTopiaDao) this.getDao(AgrosystUser.class, AgrosystUserTopiaDao.class);
+        AgrosystUserTopiaDao result = this.getDao(AgrosystUser.class, AgrosystUserTopiaDao.class);
         return result;
     }
 
     @Override
     public ComputedUserPermissionTopiaDao getComputedUserPermissionDao()    {
-        ComputedUserPermissionTopiaDao result = (ComputedUserPermissionTopiaDao) this.getDao(ComputedUserPermission.class, ComputedUserPermissionTopiaDao.class);
+        ComputedUserPermissionTopiaDao result = this.getDao(ComputedUserPermission.class, ComputedUserPermissionTopiaDao.class);
         return result;
     }
 
     @Override
     public HashedValueTopiaDao getHashedValueDao()    {
-        HashedValueTopiaDao result = (HashedValueTopiaDao) this.getDao(HashedValue.class, HashedValueTopiaDao.class);
+        HashedValueTopiaDao result = this.getDao(HashedValue.class, HashedValueTopiaDao.class);
         return result;
     }
 
     @Override
     public StoredTokenTopiaDao getStoredTokenDao()    {
-        StoredTokenTopiaDao result = (StoredTokenTopiaDao) this.getDao(StoredToken.class, StoredTokenTopiaDao.class);
+        StoredTokenTopiaDao result = this.getDao(StoredToken.class, StoredTokenTopiaDao.class);
         return result;
     }
 
     @Override
     public TrackedEventTopiaDao getTrackedEventDao()    {
-        TrackedEventTopiaDao result = (TrackedEventTopiaDao) this.getDao(TrackedEvent.class, TrackedEventTopiaDao.class);
+        TrackedEventTopiaDao result = this.getDao(TrackedEvent.class, TrackedEventTopiaDao.class);
         return result;
     }
 
     @Override
     public UserRoleTopiaDao getUserRoleDao()    {
-        UserRoleTopiaDao result = (UserRoleTopiaDao) this.getDao(UserRole.class, UserRoleTopiaDao.class);
+        UserRoleTopiaDao result = this.getDao(UserRole.class, UserRoleTopiaDao.class);
         return result;
     }
 }
