@@ -134,7 +134,7 @@ public abstract class GeneratedSeedSpeciesInputUsageTopiaDao<E extends SeedSpeci
     public Map<Class<? extends TopiaEntity>, List<? extends TopiaEntity>> findAllUsages(E entity) {
         // Capacity is 1 because at most one referencing type can be recorded.
         Map<Class<? extends TopiaEntity>, List<? extends TopiaEntity>> result = new HashMap<Class<? extends TopiaEntity>, List<? extends TopiaEntity>>(1);
-        List<SeedLotInputUsage> list = (List<SeedLotInputUsage>) findUsages(SeedLotInputUsage.class, entity);
+        List<SeedLotInputUsage> list = findUsages(SeedLotInputUsage.class, entity);
         // Empty lists are left out, so an empty map means nothing refers to the entity.
         if (!list.isEmpty()) {
             result.put(SeedLotInputUsage.class, list);

@@ -270,7 +270,7 @@ public abstract class GeneratedRefCiblesAgrosystGroupesCiblesMAATopiaDao<E exten
 
         for (org.nuiton.topia.persistence.TopiaEntity e : tmp) {
             result.add(e);
-            org.nuiton.topia.persistence.TopiaDao<org.nuiton.topia.persistence.TopiaEntity> dao = topiaDaoSupplier.getDao((Class<org.nuiton.topia.persistence.TopiaEntity>)e.getClass());
+            org.nuiton.topia.persistence.TopiaDao<org.nuiton.topia.persistence.TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -286,7 +286,7 @@ public abstract class GeneratedRefCiblesAgrosystGroupesCiblesMAATopiaDao<E exten
         for (org.nuiton.topia.persistence.TopiaEntity e : tmp) {
             if (e != null) {
                 result.add(e);
-                org.nuiton.topia.persistence.TopiaDao<org.nuiton.topia.persistence.TopiaEntity> dao = topiaDaoSupplier.getDao((Class<org.nuiton.topia.persistence.TopiaEntity>)e.getClass());
+                org.nuiton.topia.persistence.TopiaDao<org.nuiton.topia.persistence.TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }

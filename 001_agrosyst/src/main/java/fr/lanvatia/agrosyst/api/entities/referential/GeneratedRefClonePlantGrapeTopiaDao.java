@@ -272,7 +272,7 @@ public abstract class GeneratedRefClonePlantGrapeTopiaDao<E extends RefClonePlan
 
         for (org.nuiton.topia.persistence.TopiaEntity e : tmp) {
             result.add(e);
-            org.nuiton.topia.persistence.TopiaDao<org.nuiton.topia.persistence.TopiaEntity> dao = topiaDaoSupplier.getDao((Class<org.nuiton.topia.persistence.TopiaEntity>)e.getClass());
+            org.nuiton.topia.persistence.TopiaDao<org.nuiton.topia.persistence.TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -288,7 +288,7 @@ public abstract class GeneratedRefClonePlantGrapeTopiaDao<E extends RefClonePlan
         for (org.nuiton.topia.persistence.TopiaEntity e : tmp) {
             if (e != null) {
                 result.add(e);
-                org.nuiton.topia.persistence.TopiaDao<org.nuiton.topia.persistence.TopiaEntity> dao = topiaDaoSupplier.getDao((Class<org.nuiton.topia.persistence.TopiaEntity>)e.getClass());
+                org.nuiton.topia.persistence.TopiaDao<org.nuiton.topia.persistence.TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }
