@@ -45,13 +45,13 @@ public abstract class GeneratedDomainMineralProductInputTopiaDao<E extends Domai
 
         // Usages are detached first so that, when super.delete runs, no MineralProductInputUsage
         // still points at the removed input.
-        MineralProductInputUsageTopiaDao miouDao = topiaDaoSupplier.getDao(MineralProductInputUsage.class, MineralProductInputUsageTopiaDao.class);
-        List<MineralProductInputUsage> list = miouDao.forProperties("domainMineralProductInput", entity).findAll();
-        for (MineralProductInputUsage miou : list) {
+        MineralProductInputUsageTopiaDao usageDao = topiaDaoSupplier.getDao(MineralProductInputUsage.class, MineralProductInputUsageTopiaDao.class);
+        List<MineralProductInputUsage> list = usageDao.forProperties("domainMineralProductInput", entity).findAll();
+        for (MineralProductInputUsage usage : list) {
             // Only usages whose reference equals this entity are cleared. Any other row the query
             // returns keeps its reference.
-            if (entity.equals(miou.getDomainMineralProductInput())) {
-                miou.setDomainMineralProductInput(null);
+            if (entity.equals(usage.getDomainMineralProductInput())) {
+                usage.setDomainMineralProductInput(null);
             }
         }
 

@@ -45,13 +45,13 @@ public abstract class GeneratedDomainOrganicProductInputTopiaDao<E extends Domai
 
         // Usages are detached before the input is removed, so none is left pointing at a deleted
         // DomainOrganicProductInput.
-        OrganicProductInputUsageTopiaDao miouDao = topiaDaoSupplier.getDao(OrganicProductInputUsage.class, OrganicProductInputUsageTopiaDao.class);
-        List<OrganicProductInputUsage> list = miouDao.forProperties("domainOrganicProductInput", entity).findAll();
-        for (OrganicProductInputUsage miou : list) {
+        OrganicProductInputUsageTopiaDao usageDao = topiaDaoSupplier.getDao(OrganicProductInputUsage.class, OrganicProductInputUsageTopiaDao.class);
+        List<OrganicProductInputUsage> list = usageDao.forProperties("domainOrganicProductInput", entity).findAll();
+        for (OrganicProductInputUsage usage : list) {
             // Only usages whose reference equals this entity are set to null. Other rows the query
             // returns are left as they are.
-            if (entity.equals(miou.getDomainOrganicProductInput())) {
-                miou.setDomainOrganicProductInput(null);
+            if (entity.equals(usage.getDomainOrganicProductInput())) {
+                usage.setDomainOrganicProductInput(null);
             }
         }
 
