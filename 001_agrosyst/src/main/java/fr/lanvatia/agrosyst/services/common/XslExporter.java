@@ -111,8 +111,7 @@ public class XslExporter {
             workbook.write(out);
             out.close();
             
-            InputStream inputStream = new ByteArrayInputStream(out.toByteArray());
-            return inputStream;
+            return new ByteArrayInputStream(out.toByteArray());
         } catch (IOException ex) {
             // Only write failures land here; reflection and sheet-creation errors take the next
             // branch.

@@ -84,7 +84,7 @@ public class CreateOrUpdatePracticedInterventionsContext {
         var intermediateCrop = !Strings.isNullOrEmpty(connectionDto.getIntermediateCroppingPlanEntryCode());
         // Seasonal context: the intervention DTOs always come from the connection DTO, and phase
         // is always null, so code reading this context must not expect a phase here.
-        CreateOrUpdatePracticedInterventionsContext result = new CreateOrUpdatePracticedInterventionsContext(
+        return new CreateOrUpdatePracticedInterventionsContext(
                 connectionDto.getInterventions(),
                 interventions,
                 connection,
@@ -95,7 +95,6 @@ public class CreateOrUpdatePracticedInterventionsContext {
                 practicedSystemCampaigns,
                 speciesCodeToCodeEspeceBotaniqueCodeQualifiantAee,
                 sectorByCodeEspceBotaniqueCodeQualifiant);
-        return result;
     }
 
     static CreateOrUpdatePracticedInterventionsContext createOrUpdatePerennialPracticedInterventionsContext(List<PracticedInterventionDto> interventionDtos,

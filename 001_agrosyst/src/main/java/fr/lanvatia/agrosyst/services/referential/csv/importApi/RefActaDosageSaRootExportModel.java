@@ -21,19 +21,13 @@ public class RefActaDosageSaRootExportModel extends AbstractAgrosystModel<RefAct
      * The value must be an exact enum constant name. Enum.valueOf throws IllegalArgumentException
      * for an unknown name and NullPointerException for null.
      */
-    protected static final ValueParser<ImportStatus> STATUS_PARSER = value -> {
-        ImportStatus status = ImportStatus.valueOf(value);
-        return status;
-    };
+    protected static final ValueParser<ImportStatus> STATUS_PARSER = value -> ImportStatus.valueOf(value);
 
     /**
      * A missing status is written as REMOVED, which STATUS_PARSER reads back as
      * ImportStatus.REMOVED. A null status therefore becomes REMOVED after one export and reimport.
      */
-    protected static final ValueFormatter<ImportStatus> STATUS_FORMATTER = value -> {
-        String status = value == null ? ImportStatus.REMOVED.name() : value.toString();
-        return status;
-    };
+    protected static final ValueFormatter<ImportStatus> STATUS_FORMATTER = value -> value == null ? ImportStatus.REMOVED.name() : value.toString();
 
     public RefActaDosageSaRootExportModel() {
         super(';');

@@ -17,19 +17,13 @@ public class RefActaProduitRootExportModel extends AbstractAgrosystModel<RefActa
      * Requires an exact constant name. An unknown or null value makes Enum.valueOf throw, and the
      * row fails to parse.
      */
-    protected static final ValueParser<ImportStatus> STATUS_PARSER = value -> {
-        ImportStatus status = ImportStatus.valueOf(value);
-        return status;
-    };
+    protected static final ValueParser<ImportStatus> STATUS_PARSER = value -> ImportStatus.valueOf(value);
 
     /**
      * Public, unlike the dosage models' copy. A null status is written as REMOVED, which
      * STATUS_PARSER reads back as ImportStatus.REMOVED.
      */
-    public static final ValueFormatter<ImportStatus> STATUS_FORMATTER = value -> {
-        String status = value == null ? ImportStatus.REMOVED.name() : value.toString();
-        return status;
-    };
+    public static final ValueFormatter<ImportStatus> STATUS_FORMATTER = value -> value == null ? ImportStatus.REMOVED.name() : value.toString();
 
     public RefActaProduitRootExportModel() {
         super(';');
