@@ -111,11 +111,11 @@ public class MocoribaConnectorServiceImpl extends AbstractAgrosystService implem
 
         // Must be positive, because Iterables.partition rejects a size of zero or less.
         int batchSize = getConfig().getMocoribaBachSize();
-        Iterable<List<String>> domainIdBatchsList = Iterables.partition(CollectionUtils.emptyIfNull(filteredDomainIds), batchSize);
+        Iterable<List<String>> domainIdBatches = Iterables.partition(CollectionUtils.emptyIfNull(filteredDomainIds), batchSize);
         // This logs an upper bound, not an exact count. With a batch size of 100 it logs 100, 200
         // and so on, even when the last batch is shorter.
         int nbDomains = batchSize;
-        for (List<String> domainIds : domainIdBatchsList) {
+        for (List<String> domainIds : domainIdBatches) {
            long start = System.currentTimeMillis();
             if(LOGGER.isDebugEnabled()) LOGGER.warn("Nb domaines en cours:" + nbDomains);
             nbDomains += batchSize;

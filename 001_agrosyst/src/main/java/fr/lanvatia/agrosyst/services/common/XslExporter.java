@@ -78,11 +78,11 @@ public class XslExporter {
                 for (int i = 0; i < values.size(); i++) {
                     Object o = values.get(i);
                     // Data starts on row 1 because row 0 holds the bold headers.
-                    HSSFRow row1 = sheet.createRow(i + 1);
+                    HSSFRow dataRow = sheet.createRow(i + 1);
 
                     int index = 0;
                     for (String propertyName : declaredColumns.keySet()) {
-                        Cell cell = row1.createCell(index++);
+                        Cell cell = dataRow.createCell(index++);
                         // A key with no matching getter throws here and aborts the whole export,
                         // not just this cell.
                         Object val = PropertyUtils.getProperty(o, propertyName);
