@@ -109,7 +109,7 @@ public abstract class OrganicFertilizersSpreadingActionAbstract extends Abstract
 
     @Override
     public  OrganicProductInputUsage getOrganicProductInputUsagesByTopiaId(String topiaId) {
-        return (OrganicProductInputUsage) TopiaEntityHelper.getEntityByTopiaId(organicProductInputUsages, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(organicProductInputUsages, topiaId);
     }
 
     @Override
@@ -202,7 +202,7 @@ public abstract class OrganicFertilizersSpreadingActionAbstract extends Abstract
 
     @Override
     public  OtherProductInputUsage getOtherProductInputUsagesByTopiaId(String topiaId) {
-        return (OtherProductInputUsage) TopiaEntityHelper.getEntityByTopiaId(otherProductInputUsages, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(otherProductInputUsages, topiaId);
     }
 
     @Override

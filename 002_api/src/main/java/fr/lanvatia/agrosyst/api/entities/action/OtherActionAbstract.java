@@ -93,7 +93,7 @@ public abstract class OtherActionAbstract extends AbstractActionImpl implements 
     }
 
     public  OtherProductInputUsage getOtherProductInputUsagesByTopiaId(String topiaId) {
-        return (OtherProductInputUsage) TopiaEntityHelper.getEntityByTopiaId(otherProductInputUsages, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(otherProductInputUsages, topiaId);
     }
 
     @Override
@@ -176,7 +176,7 @@ public abstract class OtherActionAbstract extends AbstractActionImpl implements 
     }
 
     public  SubstrateInputUsage getSubstrateInputUsagesByTopiaId(String topiaId) {
-        return (SubstrateInputUsage) TopiaEntityHelper.getEntityByTopiaId(substrateInputUsages, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(substrateInputUsages, topiaId);
     }
 
     @Override
@@ -256,7 +256,7 @@ public abstract class OtherActionAbstract extends AbstractActionImpl implements 
     }
 
     public  PotInputUsage getPotInputUsagesByTopiaId(String topiaId) {
-        return (PotInputUsage) TopiaEntityHelper.getEntityByTopiaId(potInputUsages, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(potInputUsages, topiaId);
     }
 
     @Override

@@ -124,7 +124,7 @@ public abstract class SeedSpeciesInputUsageAbstract extends AbstractInputUsageIm
 
     @Override
     public SeedProductInputUsage getSeedProductInputUsagesByTopiaId(String topiaId) {
-        return (SeedProductInputUsage) TopiaEntityHelper.getEntityByTopiaId(seedProductInputUsages, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(seedProductInputUsages, topiaId);
     }
 
     /**

@@ -171,7 +171,7 @@ public abstract class SeedingActionUsageAbstract extends AbstractActionImpl impl
 
     @Override
     public OtherProductInputUsage getOtherProductInputUsagesByTopiaId(String topiaId) {
-        return (OtherProductInputUsage) TopiaEntityHelper.getEntityByTopiaId(otherProductInputUsages, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(otherProductInputUsages, topiaId);
     }
 
     @Override
@@ -283,7 +283,7 @@ public abstract class SeedingActionUsageAbstract extends AbstractActionImpl impl
 
     @Override
     public SeedLotInputUsage getSeedLotInputUsageByTopiaId(String topiaId) {
-        return (SeedLotInputUsage) TopiaEntityHelper.getEntityByTopiaId(seedLotInputUsage, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(seedLotInputUsage, topiaId);
     }
 
     @Override
@@ -376,7 +376,7 @@ public abstract class SeedingActionUsageAbstract extends AbstractActionImpl impl
 
     @Override
     public SubstrateInputUsage getSubstrateInputUsageByTopiaId(String topiaId) {
-        return (SubstrateInputUsage) TopiaEntityHelper.getEntityByTopiaId(substrateInputUsage, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(substrateInputUsage, topiaId);
     }
 
     @Override

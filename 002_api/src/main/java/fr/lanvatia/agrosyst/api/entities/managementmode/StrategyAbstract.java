@@ -136,7 +136,7 @@ public abstract class StrategyAbstract extends AbstractTopiaEntity implements St
 
     @Override
     public DecisionRule getRulesByTopiaId(String topiaId) {
-        return (DecisionRule) TopiaEntityHelper.getEntityByTopiaId(rules, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(rules, topiaId);
     }
 
     @Override

@@ -155,7 +155,7 @@ public abstract class PestPressureAbstract extends AbstractTopiaEntity implement
 
     @Override
     public RefNuisibleEDI getAgressorsByTopiaId(String topiaId) {
-        return (RefNuisibleEDI) TopiaEntityHelper.getEntityByTopiaId(this.agressors, topiaId);
+        return TopiaEntityHelper.getEntityByTopiaId(this.agressors, topiaId);
     }
 
     @Override

@@ -148,7 +148,7 @@ public abstract class YieldLossAbstract extends AbstractTopiaEntity implements Y
     @Override
     public CroppingPlanEntry getCropsByTopiaId(String topiaId) {
         // Lookup by id is delegated to TopiaEntityHelper.
-        CroppingPlanEntry result = (CroppingPlanEntry) TopiaEntityHelper.getEntityByTopiaId(crops, topiaId);
+        CroppingPlanEntry result = TopiaEntityHelper.getEntityByTopiaId(crops, topiaId);
         return result;
     }
 
@@ -256,7 +256,7 @@ public abstract class YieldLossAbstract extends AbstractTopiaEntity implements Y
 
     @Override
     public CroppingPlanSpecies getSpeciesByTopiaId(String topiaId) {
-        CroppingPlanSpecies result = (CroppingPlanSpecies) TopiaEntityHelper.getEntityByTopiaId(species, topiaId);
+        CroppingPlanSpecies result = TopiaEntityHelper.getEntityByTopiaId(species, topiaId);
         return result;
     }
 
