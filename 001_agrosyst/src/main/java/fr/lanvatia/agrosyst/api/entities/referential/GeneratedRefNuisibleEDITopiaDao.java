@@ -47,7 +47,7 @@ public abstract class GeneratedRefNuisibleEDITopiaDao<E extends RefNuisibleEDI> 
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
         // detach observations referencing this pest before deletion
-        ObservationTopiaDao dao = (ObservationTopiaDao)topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
+        ObservationTopiaDao dao = topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
         // These are the observations whose pest property is this entity. Their pest is cleared so
         // that none still references it once it is removed.
         List<Observation> list = dao.forProperties("pest", entity).findAll();
@@ -60,7 +60,7 @@ public abstract class GeneratedRefNuisibleEDITopiaDao<E extends RefNuisibleEDI> 
         }
         {
             // Pest pressures list this pest among their agressors; it is removed from each of them.
-            PestPressureTopiaDao pressureDao = (PestPressureTopiaDao)topiaDaoSupplier.getDao(PestPressure.class, PestPressureTopiaDao.class);
+            PestPressureTopiaDao pressureDao = topiaDaoSupplier.getDao(PestPressure.class, PestPressureTopiaDao.class);
             List<PestPressure> pressures = pressureDao.forAgressorsContains(entity).findAll();
             for (PestPressure item : pressures) {
                 item.removeAgressors(entity);
@@ -294,14 +294,14 @@ public abstract class GeneratedRefNuisibleEDITopiaDao<E extends RefNuisibleEDI> 
     public <U extends TopiaEntity> List<U> findUsages(Class<U> type, E entity) {
         List<?> result = new LinkedList<>();
         if (type == Observation.class) {
-            ObservationTopiaDao dao = (ObservationTopiaDao)topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
+            ObservationTopiaDao dao = topiaDaoSupplier.getDao(Observation.class, ObservationTopiaDao.class);
             // This matches the same "pest" property that delete clears. An observation found here
             // is detached when the entity is deleted.
             List tmp = dao.forPestEquals(entity).findAll();
             result.addAll(tmp);
         }
         if (type == PestPressure.class) {
-            PestPressureTopiaDao dao = (PestPressureTopiaDao)topiaDaoSupplier.getDao(PestPressure.class, PestPressureTopiaDao.class);
+            PestPressureTopiaDao dao = topiaDaoSupplier.getDao(PestPressure.class, PestPressureTopiaDao.class);
             // Pest pressures refer to this entity through a collection, so a pressure is found
             // when the entity is one of its agressors.
             List tmp = dao.forAgressorsContains(entity).findAll();
@@ -334,7 +334,7 @@ public abstract class GeneratedRefNuisibleEDITopiaDao<E extends RefNuisibleEDI> 
         List<TopiaEntity> result = new ArrayList<>();
         for(TopiaEntity e : tmp) {
             result.add(e);
-            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+            TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
             result.addAll(dao.getAggregate(e));
         }
         return result;
@@ -347,7 +347,7 @@ public abstract class GeneratedRefNuisibleEDITopiaDao<E extends RefNuisibleEDI> 
         for(TopiaEntity e : tmp) {
             if (e != null) {
                 result.add(e);
-                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao((Class<TopiaEntity>)e.getClass());
+                TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));
             }
         }
