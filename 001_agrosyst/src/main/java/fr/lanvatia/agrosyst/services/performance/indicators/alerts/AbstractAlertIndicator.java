@@ -373,14 +373,14 @@ public abstract class AbstractAlertIndicator extends ComputedIndicator {
                 if (unknownMainCrop) {
                     final String[] typeAgricultureAlerts = getAlertDefaultValue();
                     List<Boolean> typeConduiteRequiredForIndicateur = isTypeConduiteRequiredForIndicateur(filiere, ComputedScale.SDC, allRefAlerts);
-                    int indicatorIdex = 0;
+                    int indicatorIndex = 0;
                     // Only indicators that depend on the agricultural type get the
                     // unknown-main-crop message; the other slots stay blank before the merge.
                     for (Boolean required : typeConduiteRequiredForIndicateur) {
                         if (required) {
-                            typeAgricultureAlerts[indicatorIdex] = l(locale, "Indicator.label.quantitative_alerts.unknown_argo_tropic_main_crop");
+                            typeAgricultureAlerts[indicatorIndex] = l(locale, "Indicator.label.quantitative_alerts.unknown_argo_tropic_main_crop");
                         }
-                        indicatorIdex++;
+                        indicatorIndex++;
                     }
                     resultForGrowingSystem = sum(resultForGrowingSystem, typeAgricultureAlerts, locale);
                 }
@@ -1075,12 +1075,12 @@ public abstract class AbstractAlertIndicator extends ComputedIndicator {
         if (typeAgriculture == null || typeAgriculture.getReference_id() == 0) {
             final String[] typeAgricultureAlerts = getAlertDefaultValue();
             List<Boolean> typeConduiteRequiredForIndicateur = isTypeConduiteRequiredForIndicateur(filiere, computedScale, refAlerts);
-            int indicatorIdex = 0;
+            int indicatorIndex = 0;
             for (Boolean required : typeConduiteRequiredForIndicateur) {
                 if (required) {
-                    typeAgricultureAlerts[indicatorIdex] = l(locale, "Indicator.label.quantitative_alerts.no_agricultural_type");
+                    typeAgricultureAlerts[indicatorIndex] = l(locale, "Indicator.label.quantitative_alerts.no_agricultural_type");
                 }
-                indicatorIdex++;
+                indicatorIndex++;
             }
             alerts = sum(alerts, typeAgricultureAlerts, locale);
         }
@@ -1095,16 +1095,16 @@ public abstract class AbstractAlertIndicator extends ComputedIndicator {
     protected String[] getWarningOnNotExistingFiliereForIndicateur(Filiere filiere, GrowingSystem growingSystem, ComputedScale computedScale, Collection<RefAlerte> refAlerts) {
         String[] nonExistingFiliereForIndicators = getAlertDefaultValue();
         final List<Integer> idAlertes = getIdAlertes();
-        final Optional<Integer> optionaTypeAgriculureId = growingSystem.getTypeAgriculture() != null ? Optional.of(growingSystem.getTypeAgriculture().getReference_id()) : Optional.empty();
+        final Optional<Integer> optionalTypeAgricultureId = growingSystem.getTypeAgriculture() != null ? Optional.of(growingSystem.getTypeAgriculture().getReference_id()) : Optional.empty();
         // The growing system counts as organic only when its type reference id equals this exact
         // value. Any other id, including a missing type, is non-organic.
-        final boolean isGrowingSystemOrganic = optionaTypeAgriculureId.filter(integer -> integer == 19948).isPresent();
+        final boolean isGrowingSystemOrganic = optionalTypeAgricultureId.filter(integer -> integer == 19948).isPresent();
         for (int i = 0; i < idAlertes.size(); i++) {
             Integer indicatorId = idAlertes.get(i);
             final List<RefAlerte> filteredAlertsOnIdAndScale = refAlerts.stream().filter(ra -> ra.getId_alerte() == indicatorId && ra.getEchelle_calcul() == computedScale).toList();
             final List<RefAlerte> andOnOrganic = filteredAlertsOnIdAndScale.stream()
                     .filter(ra -> ra.getBio() == null
-                            || optionaTypeAgriculureId.isEmpty()
+                            || optionalTypeAgricultureId.isEmpty()
                             || ra.getBio() == isGrowingSystemOrganic).toList();
             final String resultForIndicator = andOnOrganic.stream().anyMatch(ra -> ra.getFiliere() == null || ra.getFiliere() == filiere)
                     ? "" : l(locale, "Indicator.label.quantitative_alerts.not_exists_for_sector");
