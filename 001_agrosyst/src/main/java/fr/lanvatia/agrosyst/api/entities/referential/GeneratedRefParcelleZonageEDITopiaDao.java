@@ -36,6 +36,14 @@ public abstract class GeneratedRefParcelleZonageEDITopiaDao<E extends RefParcell
         if (!entity.isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
+        // Clears the references that other entities hold to this one.
+        {
+            BasicPlotTopiaDao dao = topiaDaoSupplier.getDao(BasicPlot.class, BasicPlotTopiaDao.class);
+            List<BasicPlot> list = dao.forPlotZoningsContains(entity).findAll();
+            for (BasicPlot item : list) {
+                item.removePlotZonings(entity);
+            }
+        }
         super.delete(entity);
     }
 

@@ -40,6 +40,14 @@ public abstract class GeneratedRefTraitSdCTopiaDao<E extends RefTraitSdC> extend
         if (!((TopiaEntity)entity).isPersisted()) {
             throw new IllegalArgumentException("entity " + entity + " is not persisted, you can't delete it");
         }
+        // Clears the references that other entities hold to this one.
+        {
+            GrowingSystemTopiaDao dao = topiaDaoSupplier.getDao(GrowingSystem.class, GrowingSystemTopiaDao.class);
+            List<GrowingSystem> list = dao.forCharacteristicsContains(entity).findAll();
+            for (GrowingSystem item : list) {
+                item.removeCharacteristics(entity);
+            }
+        }
         super.delete(entity);
     }
     /**
