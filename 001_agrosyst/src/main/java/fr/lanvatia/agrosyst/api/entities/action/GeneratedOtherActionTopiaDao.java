@@ -197,17 +197,13 @@ public abstract class GeneratedOtherActionTopiaDao<E extends OtherAction> extend
         if (entity.getPotInputUsages() != null) {
             tmp.addAll(entity.getPotInputUsages());
         }
-        // The decision helping tool is added without a check. A null value is dropped by the loop
-        // below. Because it is added last, it and its composites follow all usages.
-        tmp.add(entity.getDecisionHelpingTool());
         List<TopiaEntity> result = new ArrayList<>();
-        // Depth-first in the order other, substrate, pot, tool. For example, one substrate usage
-        // with one composite, plus a tool, gives [s1, c1, tool, tool composites]. Duplicates are
-        // kept.
+        // Depth-first in the order other, substrate, pot. For example, one substrate usage with
+        // one composite gives [s1, c1]. Duplicates are kept.
         for (TopiaEntity e: tmp) {
             if (e != null) {
                 result.add(e);
-                // The DAO is looked up from the element's runtime class, so the tool's own DAO
+                // The DAO is looked up from the element's runtime class, so each usage's own DAO
                 // decides what it contributes.
                 TopiaDao<TopiaEntity> dao = topiaDaoSupplier.getDao(e.getClass());
                 result.addAll(dao.getComposite(e));

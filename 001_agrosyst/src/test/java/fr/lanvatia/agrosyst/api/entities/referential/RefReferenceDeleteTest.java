@@ -2,6 +2,8 @@ package fr.lanvatia.agrosyst.api.entities.referential;
 
 import fr.lanvatia.agrosyst.api.entities.AbstractDatabaseTest;
 import fr.lanvatia.agrosyst.api.entities.AgrosystTopiaPersistenceContext;
+import fr.lanvatia.agrosyst.api.entities.action.OtherAction;
+import fr.lanvatia.agrosyst.api.entities.action.OtherActionImpl;
 import fr.lanvatia.agrosyst.api.entities.measure.Observation;
 import fr.lanvatia.agrosyst.api.entities.report.ArboAdventiceMaster;
 import fr.lanvatia.agrosyst.api.entities.report.PestPressure;
@@ -17,7 +19,7 @@ import org.nuiton.topia.persistence.TopiaEntity;
 /**
  * Deleting a referential row detaches the entities that point at it: the entity's own DAO clears
  * its direct users, and a subtype DAO also runs the RefBioAgressor root clearing; a pest leaves the
- * pest pressures that list it.
+ * pest pressures that list it; a decision helping tool is shared, not one of an action's composites.
  */
 public class RefReferenceDeleteTest extends AbstractDatabaseTest {
 
@@ -74,6 +76,20 @@ public class RefReferenceDeleteTest extends AbstractDatabaseTest {
             context.getHibernateSession().flush();
 
             Assert.assertTrue(pressure.getAgressors().isEmpty());
+        } finally {
+            context.rollback();
+            context.close();
+        }
+    }
+
+    @Test
+    public void decisionHelpingToolIsNotAnOtherActionComposite() {
+        AgrosystTopiaPersistenceContext context = applicationContext.newPersistenceContext();
+        try {
+            OtherAction action = new OtherActionImpl();
+            action.setDecisionHelpingTool(new RefOADImpl());
+
+            Assert.assertTrue(context.getOtherActionDao().getComposite(action).isEmpty());
         } finally {
             context.rollback();
             context.close();
